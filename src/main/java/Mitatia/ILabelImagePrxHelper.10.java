@@ -1,0 +1,567 @@
+package Mitatia;
+
+import Ice.AsyncResult;
+import Ice.FormatType;
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.OperationMode;
+import Ice.SystemException;
+import Ice.UserException;
+
+import IceInternal.BasicStream;
+import IceInternal.CallbackBase;
+import IceInternal.Functional_BoolCallback;
+import IceInternal.Functional_GenericCallback1;
+import IceInternal.Functional_OnewayCallback;
+import IceInternal.Functional_TwowayCallbackVoidUE;
+import IceInternal.Functional_VoidCallback;
+import IceInternal.OutgoingAsync;
+
+/**
+ * Client-side proxy for ::Mitatia::ILabelImage. Every operation offers synchronous, callback and
+ * lambda overloads, and they all end in one private begin_ method per operation that marshals the
+ * arguments and sends the request.
+ */
+final public class ILabelImagePrxHelper extends ObjectPrxHelperBase implements ILabelImagePrx
+{
+    public void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+        throws Error
+    {
+        Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true);
+    }
+
+    private void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws Error
+    {
+        // A reply is needed so that Error can reach the caller. This check rejects a proxy that
+        // could never deliver one, before anything is marshaled.
+        __checkTwowayOnly("Resize");
+        // Synchronous form: the request is started with no callback and the synchronous flag set,
+        // and then end_Resize blocks until the reply arrives.
+        end_Resize(begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D)
+    {
+        // No context was given here, so the explicit flag is false and prepare falls back to the
+        // proxy's own context.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+    {
+        // The explicit flag is true, so the supplied map is used as the request context instead of
+        // the proxy's default.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Ice.Callback __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Callback_ILabelImage_Resize __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Callback_ILabelImage_Resize __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        // The completion hook sends the reply through the static helper. That way the callback
+        // path and end_Resize unmarshal and map exceptions the same way.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+                                                                            {
+                                                                                public final void __completed(AsyncResult __result)
+                                                                                {
+                                                                                    ILabelImagePrxHelper.__Resize_completed(this, __result);
+                                                                                }
+                                                                            });
+    }
+
+    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        // Same two-way requirement as the synchronous path. The check happens before the
+        // OutgoingAsync is created, so a rejected proxy starts no request.
+        __checkAsyncTwowayOnly("Resize");
+        OutgoingAsync __result = getOutgoingAsync("Resize", __cb);
+        try
+        {
+            __result.prepare("Resize", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            // Arguments are written in declaration order. The server reads them back in the same
+            // order, so swapping any two of these int writes would silently exchange their values
+            // rather than fail.
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeInt(xs);
+            __os.writeInt(ys);
+            __os.writeInt(zs);
+            __os.writeInt(xNew);
+            __os.writeInt(yNew);
+            __os.writeInt(zNew);
+            __os.writeInt(x1D);
+            __os.writeInt(y1D);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            // A marshaling or invocation failure is stored in the result instead of thrown, so the
+            // caller still gets an AsyncResult and sees the exception from end_Resize or the
+            // callback.
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_Resize(AsyncResult __iresult) throws Error
+    {
+        final OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "Resize");
+        try
+        {
+            // Reading the reply blocks here; a false return means the server answered with a user
+            // exception rather than a normal result. Error is the only user exception this
+            // operation declares, so it passes through unchanged. Any other user exception is
+            // wrapped in Ice.UnknownUserException, because the method signature cannot carry it.
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Error __ex)
+                {
+                    throw __ex;
+                }
+                catch(UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            // The operation returns nothing, but the empty result block still has to be consumed
+            // so the reply is fully read.
+            __result.readEmptyParams();
+        }
+        finally
+        {
+            // This runs whether the call succeeded or threw, so the message buffers are handed
+            // back for reuse on every path.
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    /**
+     * Shared completion path for every asynchronous Resize callback style. It turns the outcome of
+     * end_Resize into a response() or exception() call on the callback.
+     */
+    public static void __Resize_completed(Ice.TwowayCallbackVoidUE __cb, AsyncResult __result)
+    {
+        // The proxy stored in the result is the one the call was started on. Only this class
+        // starts Resize, so the cast holds.
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_Resize(__result);
+        }
+        catch(LocalException ex)
+        {
+            // Each failure kind goes to the exception callback. The return makes sure response()
+            // is not also called.
+            __cb.exception(ex);
+            return;
+        }
+        catch(SystemException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(UserException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        // Reached only when end_Resize completed without throwing.
+        __cb.response();
+    }
+
+    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s) throws Error
+    {
+        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false);
+    }
+
+    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+        throws Error
+    {
+        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true);
+    }
+
+    private void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws Error
+    {
+        __checkTwowayOnly("SetDataSubVolumeAs1DArrayInts");
+        // The synchronous flag is set and no callback is passed, so
+        // end_SetDataSubVolumeAs1DArrayInts waits for the reply right away.
+        end_SetDataSubVolumeAs1DArrayInts(begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Ice.Callback __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+                                                                            {
+                                                                                public final void __completed(AsyncResult __result)
+                                                                                {
+                                                                                    ILabelImagePrxHelper.__SetDataSubVolumeAs1DArrayInts_completed(this, __result);
+                                                                                }
+                                                                            });
+    }
+
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly("SetDataSubVolumeAs1DArrayInts");
+        OutgoingAsync __result = getOutgoingAsync("SetDataSubVolumeAs1DArrayInts", __cb);
+        try
+        {
+            __result.prepare("SetDataSubVolumeAs1DArrayInts", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The array goes first as a sequence, before the seven coordinate ints. Moving it
+            // would break the wire layout the server expects.
+            tIntsHelper.write(__os, iArray);
+            __os.writeInt(x);
+            __os.writeInt(y);
+            __os.writeInt(z);
+            __os.writeInt(c);
+            __os.writeInt(t);
+            __os.writeInt(w);
+            __os.writeInt(s);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            // The failure is recorded in the result, so it surfaces from
+            // end_SetDataSubVolumeAs1DArrayInts or the callback rather than from this begin call.
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_SetDataSubVolumeAs1DArrayInts(AsyncResult __iresult) throws Error
+    {
+        final OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "SetDataSubVolumeAs1DArrayInts");
+        try
+        {
+            // A false return from the wait means the reply holds a user exception. Only Error is
+            // rethrown as is; any other user exception is wrapped in Ice.UnknownUserException so
+            // it fits the declared throws clause.
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Error __ex)
+                {
+                    throw __ex;
+                }
+                catch(UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            __result.readEmptyParams();
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    /**
+     * Shared completion path for SetDataSubVolumeAs1DArrayInts callbacks. It works the same way as
+     * the Resize completion path.
+     */
+    public static void __SetDataSubVolumeAs1DArrayInts_completed(Ice.TwowayCallbackVoidUE __cb, AsyncResult __result)
+    {
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_SetDataSubVolumeAs1DArrayInts(__result);
+        }
+        catch(LocalException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(SystemException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(UserException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        // Called only when no exception left end_SetDataSubVolumeAs1DArrayInts.
+        __cb.response();
+    }
+
+    public void SetLabelMap(ILabelMapPrx labelMap)
+    {
+        SetLabelMap(labelMap, null, false);
+    }
+
+    public void SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx)
+    {
+        SetLabelMap(labelMap, __ctx, true);
+    }
+
+    private void SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        // Unlike Resize there is no two-way check here. SetLabelMap declares no user exception, so
+        // it may also be sent one-way, and the end call goes through the generic __end.
+        end_SetLabelMap(begin_SetLabelMap(labelMap, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Ice.Callback __cb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Callback_ILabelImage_SetLabelMap __cb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetLabelMap __cb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        // A one-way-capable callback is used because no user-exception handler is needed for this
+        // operation.
+        return begin_SetLabelMap(labelMap, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("SetLabelMap", __cb);
+        try
+        {
+            __result.prepare("SetLabelMap", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The label map travels as a proxy reference. The object itself is not copied to the
+            // server.
+            ILabelMapPrxHelper.__write(__os, labelMap);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_SetLabelMap(AsyncResult __iresult)
+    {
+        __end(__iresult, "SetLabelMap");
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj)
+    {
+        // A checked cast asks the remote object whether it supports this type. It returns null
+        // when the object does not support it.
+        return checkedCastImpl(__obj, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, String __facet)
+    {
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx uncheckedCast(ObjectPrx __obj)
+    {
+        // An unchecked cast does not contact the server. A wrong type shows up only when an
+        // operation is later invoked.
+        return uncheckedCastImpl(__obj, ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        return uncheckedCastImpl(__obj, __facet, ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    /**
+     * Ice type ids are listed in sorted order, and ice_staticId reads index 2. Adding an id that
+     * sorts before the last entry would change which id it returns.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Mitatia::IBaseImage",
+        "::Mitatia::ILabelImage"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public static void __write(BasicStream __os, ILabelImagePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static ILabelImagePrx __read(BasicStream __is)
+    {
+        ObjectPrx proxy = __is.readProxy();
+        // A null proxy on the wire decodes to null. Otherwise the generic proxy is copied into a
+        // typed helper so the ILabelImage operations can be called on it.
+        if(proxy != null)
+        {
+            ILabelImagePrxHelper result = new ILabelImagePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * The serialization id is fixed at zero, so serialized forms stay compatible only as long as
+     * this value is left unchanged.
+     */
+    public static final long serialVersionUID = 0L;
+}
