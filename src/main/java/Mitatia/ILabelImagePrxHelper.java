@@ -1,10 +1,22 @@
 package Mitatia;
 
+import Ice.AsyncResult;
+import Ice.Callback;
+import Ice.FormatType;
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.OperationMode;
+import Ice.SystemException;
+import Ice.TwowayCallbackArg1;
+import Ice.TwowayCallbackArg1UE;
+import Ice.TwowayCallbackVoidUE;
+import Ice.UserException;
+
+import IceInternal.BasicStream;
 import IceInternal.CallbackBase;
 import IceInternal.Functional_BoolCallback;
-import IceInternal.Functional_FloatCallback;
 import IceInternal.Functional_GenericCallback1;
-import IceInternal.Functional_TwowayCallbackFloatUE;
+import IceInternal.Functional_OnewayCallback;
 import IceInternal.Functional_TwowayCallbackVoidUE;
 import IceInternal.Functional_VoidCallback;
 import IceInternal.OutgoingAsync;
@@ -15,43 +27,8 @@ import IceInternal.OutgoingAsync;
  * static completion hook for callback calls. All overloads of one operation funnel into a single
  * private begin_, so changes to how a request is sent belong there.
  */
-public final class ILabelImagePrxHelper extends Ice.ObjectPrxHelperBase implements ILabelImagePrx
+public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements ILabelImagePrx
 {
-    /**
-     * Each string is sent as the operation name of its request, so it must match the name the
-     * server dispatches on exactly, including case. A wrong name fails only when that operation is
-     * called.
-     */
-    private static final String __Dispose_name = "Dispose";
-    private static final String __GetExtendMinX_name = "GetExtendMinX";
-    private static final String __GetExtendMinY_name = "GetExtendMinY";
-    private static final String __GetExtendMinZ_name = "GetExtendMinZ";
-    private static final String __GetModified_name = "GetModified";
-    private static final String __GetParameter_name = "GetParameter";
-    private static final String __GetSizeT_name = "GetSizeT";
-    private static final String __GetSizeX_name = "GetSizeX";
-    private static final String __GetSizeY_name = "GetSizeY";
-    private static final String __GetSizeZ_name = "GetSizeZ";
-    private static final String __GetTimePoint_name = "GetTimePoint";
-    private static final String __GetTimePointsDelta_name = "GetTimePointsDelta";
-    private static final String __GetTransform_name = "GetTransform";
-    private static final String __GetUnit_name = "GetUnit";
-    private static final String __SetExtendMaxX_name = "SetExtendMaxX";
-    private static final String __SetExtendMaxY_name = "SetExtendMaxY";
-    private static final String __SetExtendMaxZ_name = "SetExtendMaxZ";
-    private static final String __SetExtendMinX_name = "SetExtendMinX";
-    private static final String __SetExtendMinY_name = "SetExtendMinY";
-    private static final String __SetExtendMinZ_name = "SetExtendMinZ";
-    private static final String __SetModified_name = "SetModified";
-    private static final String __SetParameter_name = "SetParameter";
-    private static final String __SetSizeT_name = "SetSizeT";
-    private static final String __SetSizeX_name = "SetSizeX";
-    private static final String __SetSizeY_name = "SetSizeY";
-    private static final String __SetSizeZ_name = "SetSizeZ";
-    private static final String __SetTimePoint_name = "SetTimePoint";
-    private static final String __SetTimePointsDelta_name = "SetTimePointsDelta";
-    private static final String __SetTransform_name = "SetTransform";
-    private static final String __SetUnit_name = "SetUnit";
     private static final String __Create_name = "Create";
     private static final String __GetDataSubVolumeAs1DArrayInts_name = "GetDataSubVolumeAs1DArrayInts";
     private static final String __GetLabelMap_name = "GetLabelMap";
@@ -59,617 +36,364 @@ public final class ILabelImagePrxHelper extends Ice.ObjectPrxHelperBase implemen
     private static final String __SetDataSubVolumeAs1DArrayInts_name = "SetDataSubVolumeAs1DArrayInts";
     private static final String __SetLabelMap_name = "SetLabelMap";
 
-    @Override
     public void
-    Dispose()
+    Create(int x, int y, int z, int t)
         throws Error
     {
-        // With no context argument, explicitCtx is false. This marks that the caller gave none, as
-        // opposed to passing a null map on purpose.
-        Dispose(null, false);
+        Create(x, y, z, t, null, false);
     }
 
-    @Override
     public void
-    Dispose(java.util.Map<String, String> __ctx)
+    Create(int x, int y, int z, int t, java.util.Map<String, String> context)
         throws Error
     {
-        // A map passed here counts as explicit even when it is null.
-        Dispose(__ctx, true);
+        Create(x, y, z, t, context, true);
     }
 
+    /**
+     * This is the blocking form. It starts the call with synchronous set and waits at once in
+     * end_Create, so failures are thrown directly to the caller.
+     */
     private void
-    Dispose(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext)
         throws Error
     {
-        // A blocking call has to wait for a reply, so it is refused up front on a proxy that
-        // cannot deliver one.
-        __checkTwowayOnly(__Dispose_name);
-        // The blocking form is begin followed by end, with synchronous set to true. Sending and
-        // reading are therefore shared with the asynchronous path.
-        end_Dispose(begin_Dispose(__ctx, __explicitCtx, true, null));
+        // This rejects oneway proxies up front, before begin_Create is called.
+        __checkTwowayOnly("Create");
+        end_Create(begin_Create(x, y, z, t, context, explicitContext, true, null));
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose()
+    /**
+     * Overloads without a context pass null with explicitContext false, so the proxy's own context
+     * is used. Overloads with a context pass true.
+     */
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t)
     {
-        // The begin_ overloads differ only in whether a context and a callback are supplied. None
-        // of them waits for the reply.
-        return begin_Dispose(null, false, false, null);
+        return begin_Create(x, y, z, t, null, false, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx)
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context)
     {
-        return begin_Dispose(__ctx, true, false, null);
+        return begin_Create(x, y, z, t, context, true, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(Ice.Callback __cb)
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, Callback __cb)
     {
-        return begin_Dispose(null, false, false, __cb);
+        return begin_Create(x, y, z, t, null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Callback __cb)
     {
-        return begin_Dispose(__ctx, true, false, __cb);
+        return begin_Create(x, y, z, t, context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(Callback_IBaseImage_Dispose __cb)
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, Callback_ILabelImage_Create __cb)
     {
-        return begin_Dispose(null, false, false, __cb);
+        return begin_Create(x, y, z, t, null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx, Callback_IBaseImage_Dispose __cb)
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Callback_ILabelImage_Create __cb)
     {
-        return begin_Dispose(__ctx, true, false, __cb);
+        return begin_Create(x, y, z, t, context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        // Callers of the shorter functional forms get null for the completed callback.
-        return begin_Dispose(null, false, false, __response, __exception, __sent, null);
+        // Overloads that take no sent callback pass null for it.
+        return begin_Create(x, y, z, t, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent,
-                                         Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Dispose(null, false, false, __response, __exception, __sent, __completed);
+        return begin_Create(x, y, z, t, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx,
-                                         Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_Dispose(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_Create(x, y, z, t, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx,
-                                         Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent,
-                                         Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Dispose(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_Create(x, y, z, t, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                          boolean __synchronous,
-                                          Functional_VoidCallback __response,
-                                          Functional_GenericCallback1<Ice.UserException> __exception,
-                                          Functional_GenericCallback1<Ice.Exception> __sent,
-                                          Functional_BoolCallback __completed)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                 Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                 Functional_BoolCallback __sentCb)
     {
-        // The anonymous callback sends completion to the static helper. The helper calls
-        // end_Dispose and routes the outcome to the supplied response or exception function.
-        return begin_Dispose(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackVoidUE(__response, __exception, __sent, __completed)
-            {
+        return begin_Create(x, y, z, t, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb) {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
                 {
-                    ILabelImagePrxHelper.__Dispose_completed(this, __result);
+                    ILabelImagePrxHelper.__Create_completed(this, __result);
                 }
             });
     }
 
-    private Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                          boolean __synchronous, CallbackBase __cb)
+    private AsyncResult
+    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                 CallbackBase cb)
     {
-        // This check runs before any request object exists, so a proxy that cannot receive replies
-        // throws straight to the caller rather than through the result.
-        __checkAsyncTwowayOnly(__Dispose_name);
-        OutgoingAsync __result = getOutgoingAsync(__Dispose_name, __cb);
+        __checkAsyncTwowayOnly("Create");
+        OutgoingAsync __result = getOutgoingAsync("Create", cb);
         try
         {
-            // Normal mode for this operation. The synchronous flag comes from the caller: true
-            // only on the blocking path.
-            __result.prepare(__Dispose_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            // Dispose takes no arguments, but an empty parameter block is still written before
-            // invoke.
-            __result.writeEmptyParams();
+            __result.prepare("Create", OperationMode.Normal, context, explicitContext, synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The order x, y, z, t must match the order in which the receiving side reads them.
+            __os.writeInt(x);
+            __os.writeInt(y);
+            __os.writeInt(z);
+            __os.writeInt(t);
+            __result.endWriteParams();
             __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            // Failures while preparing or sending are stored in the result instead of being
-            // thrown. The caller therefore always gets a result object back and sees the error
-            // only from end_Dispose or from the callback.
             __result.abort(__ex);
         }
         return __result;
     }
 
-    @Override
-    public void end_Dispose(Ice.AsyncResult __iresult)
+    public void
+    end_Create(AsyncResult __iresult)
         throws Error
     {
-        // Rejects a result that came from another proxy or from another operation, so one
-        // operation's end_ cannot collect another's reply.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __Dispose_name);
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "Create");
         try
         {
-            // False means the reply holds a user exception instead of a normal result.
             if(!__result.__wait())
             {
                 try
                 {
                     __result.throwUserException();
                 }
-                catch(Error __ex)
+                catch(Error ex)
                 {
-                    // Error is the one user exception Dispose declares, so it reaches the caller
-                    // unchanged.
-                    throw __ex;
+                    throw ex;
                 }
-                catch(Ice.UserException __ex)
+                catch(UserException ex)
                 {
-                    // Any other user exception is outside the signature, so it is wrapped and
-                    // still surfaces as an Ice exception, with the original kept as the cause.
-                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            // The reply has no return value, yet its empty parameter block is still consumed after
-            // a successful wait.
             __result.readEmptyParams();
         }
         finally
         {
             if(__result != null)
             {
-                // Runs on success and on every exception thrown from the block, so the message
-                // buffers are handed back for reuse either way.
                 __result.cacheMessageBuffers();
             }
         }
     }
 
     /**
-     * Bridges a finished asynchronous Dispose to its callback, and exactly one of exception or
-     * response is called. User, local and system exceptions all go to exception.
+     * This is the same pattern as __SetUnit_completed, but through ILabelImagePrx.
      */
-    public static void __Dispose_completed(Ice.TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
+    public static void
+    __Create_completed(TwowayCallbackVoidUE __cb, Ice.AsyncResult __result)
     {
-        // Dispose belongs to IBaseImage, so casting to that proxy type is enough to call
-        // end_Dispose on it.
-        IBaseImagePrx __proxy = (IBaseImagePrx)__result.getProxy();
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
         try
         {
-            __proxy.end_Dispose(__result);
+            __proxy.end_Create(__result);
         }
-        catch(Ice.UserException __ex)
+        catch(UserException ex)
         {
-            // Each catch returns at once, so response is never called for a failed request.
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
-        catch(Ice.LocalException __ex)
+        catch(Ice.LocalException ex)
         {
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
-        catch(Ice.SystemException __ex)
+        catch(Ice.SystemException ex)
         {
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
         __cb.response();
     }
 
-    private static final String __GetExtendMaxX_name = "GetExtendMaxX";
-
-    @Override
-    public float
-    GetExtendMaxX()
+    /**
+     * This is a blocking call that returns the array decoded from the reply.
+     */
+    public int[]
+    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res)
         throws Error
     {
-        // Same layout as Dispose, except that the reply carries one float, which end_GetExtendMaxX
-        // returns.
-        return GetExtendMaxX(null, false);
+        return GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false);
     }
 
-    @Override
-    public float
-    GetExtendMaxX(java.util.Map<String, String> __ctx)
+    public int[]
+    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context)
         throws Error
     {
-        return GetExtendMaxX(__ctx, true);
+        return GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true);
     }
 
-    private float
-    GetExtendMaxX(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private int[]
+    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext)
         throws Error
     {
-        // Refused up front when the proxy cannot receive a reply, as for Dispose.
-        __checkTwowayOnly(__GetExtendMaxX_name);
-        return end_GetExtendMaxX(begin_GetExtendMaxX(__ctx, __explicitCtx, true, null));
+        __checkTwowayOnly("GetDataSubVolumeAs1DArrayInts");
+        return end_GetDataSubVolumeAs1DArrayInts(begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, explicitContext, true, null));
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX()
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res)
     {
-        return begin_GetExtendMaxX(null, false, false, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx)
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Ice.Callback __cb)
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Callback __cb)
     {
-        return begin_GetExtendMaxX(null, false, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Callback __cb)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Callback_IBaseImage_GetExtendMaxX __cb)
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_GetExtendMaxX(null, false, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx, Callback_IBaseImage_GetExtendMaxX __cb)
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxX(null, false, false, __response, __exception, __sent, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxX(null, false, false, __response, __exception, __sent, __completed);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                                boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                                        Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                        Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxX(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
-            {
+        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackArg1UE<int[]>(__responseCb, __ueCb, __exceptionCb, __sentCb) {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
                 {
-                    ILabelImagePrxHelper.__GetExtendMaxX_completed(this, __result);
+                    ILabelImagePrxHelper.__GetDataSubVolumeAs1DArrayInts_completed(this, __result);
                 }
             });
     }
 
-    private Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                                boolean __synchronous, CallbackBase __cb)
+    private AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                                        CallbackBase cb)
     {
-        __checkAsyncTwowayOnly(__GetExtendMaxX_name);
-        OutgoingAsync __result = getOutgoingAsync(__GetExtendMaxX_name, __cb);
+        __checkAsyncTwowayOnly("GetDataSubVolumeAs1DArrayInts");
+        OutgoingAsync __result = getOutgoingAsync("GetDataSubVolumeAs1DArrayInts", cb);
         try
         {
-            __result.prepare(__GetExtendMaxX_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            // GetExtendMaxX sends no arguments; only the reply carries data.
-            __result.writeEmptyParams();
+            __result.prepare("GetDataSubVolumeAs1DArrayInts", OperationMode.Normal, context, explicitContext, synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The seven ints go out in signature order: position x, y, z, then sizes xs, ys, zs,
+            // then res. Swapping any two still compiles but sends different values.
+            __os.writeInt(x);
+            __os.writeInt(y);
+            __os.writeInt(z);
+            __os.writeInt(xs);
+            __os.writeInt(ys);
+            __os.writeInt(zs);
+            __os.writeInt(res);
+            __result.endWriteParams();
             __result.invoke();
         }
         catch(Ice.Exception __ex)
         {
-            // As in begin_Dispose, send failures are stored in the result and come out of
-            // end_GetExtendMaxX.
             __result.abort(__ex);
         }
         return __result;
     }
 
-    @Override
-    public float end_GetExtendMaxX(Ice.AsyncResult __iresult)
+    public int[]
+    end_GetDataSubVolumeAs1DArrayInts(AsyncResult __iresult)
         throws Error
     {
-        // Ties the result to this proxy and to GetExtendMaxX, so a result from another operation
-        // is rejected.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __GetExtendMaxX_name);
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "GetDataSubVolumeAs1DArrayInts");
         try
         {
-            // False means the reply holds a user exception instead of the float.
             if(!__result.__wait())
             {
                 try
                 {
                     __result.throwUserException();
                 }
-                catch(Error __ex)
+                catch(Error ex)
                 {
-                    throw __ex;
+                    throw ex;
                 }
-                catch(Ice.UserException __ex)
+                catch(UserException ex)
                 {
-                    // Undeclared user exceptions are wrapped, as in end_Dispose.
-                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
-                }
-            }
-            // The float is read between startReadParams and endReadParams, and endReadParams has
-            // to come after the read.
-            IceInternal.BasicStream __is = __result.startReadParams();
-            float __ret;
-            __ret = __is.readFloat();
-            __result.endReadParams();
-            return __ret;
-        }
-        finally
-        {
-            if(__result != null)
-            {
-                // Buffers are returned whether the float was read or an exception left the block.
-                __result.cacheMessageBuffers();
-            }
-        }
-    }
-
-    /**
-     * Same contract as the Dispose hook: exception or response, never both. The float goes to
-     * response only after end_GetExtendMaxX succeeds.
-     */
-    public static void __GetExtendMaxX_completed(Ice.TwowayCallbackFloatUE __cb, Ice.AsyncResult __result)
-    {
-        IBaseImagePrx __proxy = (IBaseImagePrx)__result.getProxy();
-        // 0 only satisfies Java's definite-assignment rule. It never reaches response, because
-        // every failure path returns before that call.
-        float __ret = 0;
-        try
-        {
-            __ret = __proxy.end_GetExtendMaxX(__result);
-        }
-        catch(Ice.UserException __ex)
-        {
-            __cb.exception(__ex);
-            return;
-        }
-        catch(Ice.LocalException __ex)
-        {
-            __cb.exception(__ex);
-            return;
-        }
-        catch(Ice.SystemException __ex)
-        {
-            __cb.exception(__ex);
-            return;
-        }
-        __cb.response(__ret);
-    }
-
-    /**
-     * GetExtendMaxY follows GetExtendMaxX step for step, with its own operation name.
-     */
-    private static final String __GetExtendMaxY_name = "GetExtendMaxY";
-
-    @Override
-    public float
-    GetExtendMaxY()
-        throws Error
-    {
-        return GetExtendMaxY(null, false);
-    }
-
-    @Override
-    public float
-    GetExtendMaxY(java.util.Map<String, String> __ctx)
-        throws Error
-    {
-        return GetExtendMaxY(__ctx, true);
-    }
-
-    private float
-    GetExtendMaxY(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws Error
-    {
-        // Blocking form, refused up front on a proxy that cannot receive a reply.
-        __checkTwowayOnly(__GetExtendMaxY_name);
-        return end_GetExtendMaxY(begin_GetExtendMaxY(__ctx, __explicitCtx, true, null));
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY()
-    {
-        return begin_GetExtendMaxY(null, false, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Ice.Callback __cb)
-    {
-        return begin_GetExtendMaxY(null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx, Ice.Callback __cb)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Callback_IBaseImage_GetExtendMaxY __cb)
-    {
-        return begin_GetExtendMaxY(null, false, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx, Callback_IBaseImage_GetExtendMaxY __cb)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, __cb);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_GetExtendMaxY(null, false, false, __response, __exception, __sent, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
-    {
-        return begin_GetExtendMaxY(null, false, false, __response, __exception, __sent, __completed);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, __response, __exception, __sent, null);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, __response, __exception, __sent, __completed);
-    }
-
-    private Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                                boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
-    {
-        return begin_GetExtendMaxY(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
-            {
-                @Override
-                public final void __completed(Ice.AsyncResult __result)
-                {
-                    ILabelImagePrxHelper.__GetExtendMaxY_completed(this, __result);
-                }
-            });
-    }
-
-    private Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                                boolean __synchronous, CallbackBase __cb)
-    {
-        __checkAsyncTwowayOnly(__GetExtendMaxY_name);
-        OutgoingAsync __result = getOutgoingAsync(__GetExtendMaxY_name, __cb);
-        try
-        {
-            __result.prepare(__GetExtendMaxY_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
-            __result.writeEmptyParams();
-            __result.invoke();
-        }
-        catch(Ice.Exception __ex)
-        {
-            // Send failures are kept in the result and come out of end_GetExtendMaxY.
-            __result.abort(__ex);
-        }
-        return __result;
-    }
-
-    @Override
-    public float end_GetExtendMaxY(Ice.AsyncResult __iresult)
-        throws Error
-    {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __GetExtendMaxY_name);
-        try
-        {
-            // False means a user exception came back instead of the float.
-            if(!__result.__wait())
-            {
-                try
-                {
-                    __result.throwUserException();
-                }
-                catch(Error __ex)
-                {
-                    throw __ex;
-                }
-                catch(Ice.UserException __ex)
-                {
-                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
                 }
             }
-            // Read the float between the start and end calls, with endReadParams last.
-            IceInternal.BasicStream __is = __result.startReadParams();
-            float __ret;
-            __ret = __is.readFloat();
+            // The return value is decoded between startReadParams and endReadParams. endReadParams
+            // checks that the whole encapsulation was consumed.
+            BasicStream __is = __result.startReadParams();
+            int[] __ret;
+            __ret = tIntsHelper.read(__is);
             __result.endReadParams();
             return __ret;
         }
@@ -683,154 +407,766 @@ public final class ILabelImagePrxHelper extends Ice.ObjectPrxHelperBase implemen
     }
 
     /**
-     * Delivers either the float or the exception, never both.
+     * The decoded array is handed to response only if end_ returned without throwing.
      */
-    public static void __GetExtendMaxY_completed(Ice.TwowayCallbackFloatUE __cb, Ice.AsyncResult __result)
+    public static void
+    __GetDataSubVolumeAs1DArrayInts_completed(TwowayCallbackArg1UE<int[]> __cb, Ice.AsyncResult __result)
     {
-        IBaseImagePrx __proxy = (IBaseImagePrx)__result.getProxy();
-        // Placeholder only, never delivered on failure.
-        float __ret = 0;
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        int[] ret;
         try
         {
-            __ret = __proxy.end_GetExtendMaxY(__result);
+            ret = __proxy.end_GetDataSubVolumeAs1DArrayInts(__result);
         }
-        catch(Ice.UserException __ex)
+        catch(UserException ex)
         {
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
-        catch(Ice.LocalException __ex)
+        catch(Ice.LocalException ex)
         {
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
-        catch(Ice.SystemException __ex)
+        catch(Ice.SystemException ex)
         {
-            __cb.exception(__ex);
+            __cb.exception(ex);
             return;
         }
-        __cb.response(__ret);
+        // ret is assigned here, because every catch clause above returns.
+        __cb.response(ret);
     }
 
     /**
-     * GetExtendMaxZ has the same shape again: no arguments, one float in the reply.
+     * This is a blocking call that returns the proxy decoded from the reply.
      */
-    private static final String __GetExtendMaxZ_name = "GetExtendMaxZ";
-
-    @Override
-    public float
-    GetExtendMaxZ()
-        throws Error
+    public ILabelMapPrx
+    GetLabelMap()
     {
-        return GetExtendMaxZ(null, false);
+        return GetLabelMap(null, false);
     }
 
-    @Override
-    public float
-    GetExtendMaxZ(java.util.Map<String, String> __ctx)
-        throws Error
+    public ILabelMapPrx
+    GetLabelMap(java.util.Map<String, String> context)
     {
-        return GetExtendMaxZ(__ctx, true);
+        return GetLabelMap(context, true);
     }
 
-    private float
-    GetExtendMaxZ(java.util.Map<String, String> __ctx, boolean __explicitCtx)
-        throws Error
+    private ILabelMapPrx
+    GetLabelMap(java.util.Map<String, String> context, boolean explicitContext)
     {
-        // Refused up front on a proxy that cannot receive a reply.
-        __checkTwowayOnly(__GetExtendMaxZ_name);
-        return end_GetExtendMaxZ(begin_GetExtendMaxZ(__ctx, __explicitCtx, true, null));
+        __checkTwowayOnly("GetLabelMap");
+        // The helper passes a null callback because the result is collected synchronously by
+        // end_GetLabelMap.
+        return end_GetLabelMap(begin_GetLabelMap(context, explicitContext, true, null));
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ()
+    public AsyncResult
+    begin_GetLabelMap()
     {
-        return begin_GetExtendMaxZ(null, false, false, null);
+        return begin_GetLabelMap(null, false, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx)
+    public AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, null);
+        return begin_GetLabelMap(context, true, false, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Ice.Callback __cb)
+    public AsyncResult
+    begin_GetLabelMap(Callback __cb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __cb);
+        return begin_GetLabelMap(null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, Callback __cb)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, __cb);
+        return begin_GetLabelMap(context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Callback_IBaseImage_GetExtendMaxZ __cb)
+    public AsyncResult
+    begin_GetLabelMap(Callback_ILabelImage_GetLabelMap __cb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __cb);
+        return begin_GetLabelMap(null, false, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx, Callback_IBaseImage_GetExtendMaxZ __cb)
+    public AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, Callback_ILabelImage_GetLabelMap __cb)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, __cb);
+        return begin_GetLabelMap(context, true, false, __cb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetLabelMap(Functional_GenericCallback1<ILabelMapPrx> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __response, __exception, __sent, null);
+        return begin_GetLabelMap(null, false, false, __responseCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetLabelMap(Functional_GenericCallback1<ILabelMapPrx> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __response, __exception, __sent, __completed);
+        return begin_GetLabelMap(null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, Functional_GenericCallback1<ILabelMapPrx> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_GetLabelMap(context, true, false, __responseCb, __exceptionCb, null);
     }
 
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, Functional_GenericCallback1<ILabelMapPrx> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_GetLabelMap(context, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx, boolean __explicitCtx,
-                                                boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                      Functional_GenericCallback1<ILabelMapPrx> __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        // Completion goes to the static GetExtendMaxZ hook, which calls end_GetExtendMaxZ and then
-        // either response or exception.
-        return begin_GetExtendMaxZ(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
-            {
+        // The callback takes no user-exception handler. Every failure, including a wrapped user
+        // exception, goes to __exceptionCb.
+        return begin_GetLabelMap(context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackArg1<ILabelMapPrx>(__responseCb, __exceptionCb, __sentCb) {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
                 {
-                    ILabelImagePrxHelper.__GetExtendMaxZ_completed(this, __result);
+                    ILabelImagePrxHelper.__GetLabelMap_completed(this, __result);
                 }
             });
     }
+
+    private AsyncResult
+    begin_GetLabelMap(java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+                      CallbackBase cb)
+    {
+        __checkAsyncTwowayOnly("GetLabelMap");
+        OutgoingAsync __result = getOutgoingAsync("GetLabelMap", cb);
+        try
+        {
+            __result.prepare("GetLabelMap", OperationMode.Normal, context, explicitContext, synchronous);
+            // The operation has no in parameters, but an empty encapsulation is still required in
+            // the request.
+            __result.writeEmptyParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception __ex)
+        {
+            __result.abort(__ex);
+        }
+        return __result;
+    }
+
+    public ILabelMapPrx
+    end_GetLabelMap(AsyncResult __iresult)
+    {
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "GetLabelMap");
+        try
+        {
+            // Unlike the other end_ methods, there is no Error clause here. Any user exception in
+            // the reply is rethrown as Ice.UnknownUserException, a local exception.
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(UserException ex)
+                {
+                    throw new Ice.UnknownUserException(ex.ice_name(), ex);
+                }
+            }
+            BasicStream __is = __result.startReadParams();
+            ILabelMapPrx __ret;
+            __ret = ILabelMapPrxHelper.__read(__is);
+            __result.endReadParams();
+            return __ret;
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    /**
+     * This has no UserException clause, because end_GetLabelMap turns every user exception into
+     * Ice.UnknownUserException before it gets here.
+     */
+    public static void
+    __GetLabelMap_completed(TwowayCallbackArg1<ILabelMapPrx> __cb, Ice.AsyncResult __result)
+    {
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        ILabelMapPrx ret;
+        try
+        {
+            ret = __proxy.end_GetLabelMap(__result);
+        }
+        catch(Ice.LocalException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(Ice.SystemException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        __cb.response(ret);
+    }
+
+    public void
+    Resize(int sizeX, int sizeY, int sizeZ, int unitSizeX, int unitSizeY, int unitSizeZ, int newLength, int attachToBorder)
+        throws Error
+    {
+        // This follows the same default-context convention as the other operations: a null map
+        // with explicitContext false.
+        Resize(sizeX, sizeY, sizeZ, unitSizeX, unitSizeY, unitSizeZ, newLength, attachToBorder, null, false);
+    }
+    public void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+        throws Error
+    {
+        Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true);
+    }
+
+    private void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws Error
+    {
+        // A reply is needed so that Error can reach the caller. This check rejects a proxy that
+        // could never deliver one, before anything is marshaled.
+        __checkTwowayOnly("Resize");
+        // Synchronous form: the request is started with no callback and the synchronous flag set,
+        // and then end_Resize blocks until the reply arrives.
+        end_Resize(begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D)
+    {
+        // No context was given here, so the explicit flag is false and prepare falls back to the
+        // proxy's own context.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+    {
+        // The explicit flag is true, so the supplied map is used as the request context instead of
+        // the proxy's default.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Ice.Callback __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Callback_ILabelImage_Resize __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Callback_ILabelImage_Resize __cb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        // The completion hook sends the reply through the static helper. That way the callback
+        // path and end_Resize unmarshal and map exceptions the same way.
+        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+                                                                            {
+                                                                                public final void __completed(AsyncResult __result)
+                                                                                {
+                                                                                    ILabelImagePrxHelper.__Resize_completed(this, __result);
+                                                                                }
+                                                                            });
+    }
+
+    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        // Same two-way requirement as the synchronous path. The check happens before the
+        // OutgoingAsync is created, so a rejected proxy starts no request.
+        __checkAsyncTwowayOnly("Resize");
+        OutgoingAsync __result = getOutgoingAsync("Resize", __cb);
+        try
+        {
+            __result.prepare("Resize", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            // Arguments are written in declaration order. The server reads them back in the same
+            // order, so swapping any two of these int writes would silently exchange their values
+            // rather than fail.
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            __os.writeInt(xs);
+            __os.writeInt(ys);
+            __os.writeInt(zs);
+            __os.writeInt(xNew);
+            __os.writeInt(yNew);
+            __os.writeInt(zNew);
+            __os.writeInt(x1D);
+            __os.writeInt(y1D);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            // A marshaling or invocation failure is stored in the result instead of thrown, so the
+            // caller still gets an AsyncResult and sees the exception from end_Resize or the
+            // callback.
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_Resize(AsyncResult __iresult) throws Error
+    {
+        final OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "Resize");
+        try
+        {
+            // Reading the reply blocks here; a false return means the server answered with a user
+            // exception rather than a normal result. Error is the only user exception this
+            // operation declares, so it passes through unchanged. Any other user exception is
+            // wrapped in Ice.UnknownUserException, because the method signature cannot carry it.
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Error __ex)
+                {
+                    throw __ex;
+                }
+                catch(UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            // The operation returns nothing, but the empty result block still has to be consumed
+            // so the reply is fully read.
+            __result.readEmptyParams();
+        }
+        finally
+        {
+            // This runs whether the call succeeded or threw, so the message buffers are handed
+            // back for reuse on every path.
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    /**
+     * Shared completion path for every asynchronous Resize callback style. It turns the outcome of
+     * end_Resize into a response() or exception() call on the callback.
+     */
+    public static void __Resize_completed(Ice.TwowayCallbackVoidUE __cb, AsyncResult __result)
+    {
+        // The proxy stored in the result is the one the call was started on. Only this class
+        // starts Resize, so the cast holds.
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_Resize(__result);
+        }
+        catch(LocalException ex)
+        {
+            // Each failure kind goes to the exception callback. The return makes sure response()
+            // is not also called.
+            __cb.exception(ex);
+            return;
+        }
+        catch(SystemException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(UserException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        // Reached only when end_Resize completed without throwing.
+        __cb.response();
+    }
+
+    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s) throws Error
+    {
+        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false);
+    }
+
+    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+        throws Error
+    {
+        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true);
+    }
+
+    private void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws Error
+    {
+        __checkTwowayOnly("SetDataSubVolumeAs1DArrayInts");
+        // The synchronous flag is set and no callback is passed, so
+        // end_SetDataSubVolumeAs1DArrayInts waits for the reply right away.
+        end_SetDataSubVolumeAs1DArrayInts(begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Ice.Callback __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+                                                                            {
+                                                                                public final void __completed(AsyncResult __result)
+                                                                                {
+                                                                                    ILabelImagePrxHelper.__SetDataSubVolumeAs1DArrayInts_completed(this, __result);
+                                                                                }
+                                                                            });
+    }
+
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        __checkAsyncTwowayOnly("SetDataSubVolumeAs1DArrayInts");
+        OutgoingAsync __result = getOutgoingAsync("SetDataSubVolumeAs1DArrayInts", __cb);
+        try
+        {
+            __result.prepare("SetDataSubVolumeAs1DArrayInts", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The array goes first as a sequence, before the seven coordinate ints. Moving it
+            // would break the wire layout the server expects.
+            tIntsHelper.write(__os, iArray);
+            __os.writeInt(x);
+            __os.writeInt(y);
+            __os.writeInt(z);
+            __os.writeInt(c);
+            __os.writeInt(t);
+            __os.writeInt(w);
+            __os.writeInt(s);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            // The failure is recorded in the result, so it surfaces from
+            // end_SetDataSubVolumeAs1DArrayInts or the callback rather than from this begin call.
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_SetDataSubVolumeAs1DArrayInts(AsyncResult __iresult) throws Error
+    {
+        final OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "SetDataSubVolumeAs1DArrayInts");
+        try
+        {
+            // A false return from the wait means the reply holds a user exception. Only Error is
+            // rethrown as is; any other user exception is wrapped in Ice.UnknownUserException so
+            // it fits the declared throws clause.
+            if(!__result.__wait())
+            {
+                try
+                {
+                    __result.throwUserException();
+                }
+                catch(Error __ex)
+                {
+                    throw __ex;
+                }
+                catch(UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+                }
+            }
+            __result.readEmptyParams();
+        }
+        finally
+        {
+            if(__result != null)
+            {
+                __result.cacheMessageBuffers();
+            }
+        }
+    }
+
+    /**
+     * Shared completion path for SetDataSubVolumeAs1DArrayInts callbacks. It works the same way as
+     * the Resize completion path.
+     */
+    public static void __SetDataSubVolumeAs1DArrayInts_completed(Ice.TwowayCallbackVoidUE __cb, AsyncResult __result)
+    {
+        ILabelImagePrx __proxy = (ILabelImagePrx)__result.getProxy();
+        try
+        {
+            __proxy.end_SetDataSubVolumeAs1DArrayInts(__result);
+        }
+        catch(LocalException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(SystemException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        catch(UserException ex)
+        {
+            __cb.exception(ex);
+            return;
+        }
+        // Called only when no exception left end_SetDataSubVolumeAs1DArrayInts.
+        __cb.response();
+    }
+
+    public void SetLabelMap(ILabelMapPrx labelMap)
+    {
+        SetLabelMap(labelMap, null, false);
+    }
+
+    public void SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx)
+    {
+        SetLabelMap(labelMap, __ctx, true);
+    }
+
+    private void SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    {
+        // Unlike Resize there is no two-way check here. SetLabelMap declares no user exception, so
+        // it may also be sent one-way, and the end call goes through the generic __end.
+        end_SetLabelMap(begin_SetLabelMap(labelMap, __ctx, __explicitCtx, true, null));
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Ice.Callback __cb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Callback_ILabelImage_SetLabelMap __cb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetLabelMap __cb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __cb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetLabelMap(labelMap, null, false, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __responseCb, __exceptionCb, null);
+    }
+
+    public AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_SetLabelMap(labelMap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+    }
+
+    private AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        // A one-way-capable callback is used because no user-exception handler is needed for this
+        // operation.
+        return begin_SetLabelMap(labelMap, __ctx, __explicitCtx, __synchronous, new Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
+    }
+
+    private AsyncResult begin_SetLabelMap(ILabelMapPrx labelMap, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    {
+        OutgoingAsync __result = getOutgoingAsync("SetLabelMap", __cb);
+        try
+        {
+            __result.prepare("SetLabelMap", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
+            // The label map travels as a proxy reference. The object itself is not copied to the
+            // server.
+            ILabelMapPrxHelper.__write(__os, labelMap);
+            __result.endWriteParams();
+            __result.invoke();
+        }
+        catch(Ice.Exception ex)
+        {
+            __result.abort(ex);
+        }
+        return __result;
+    }
+
+    public void end_SetLabelMap(AsyncResult __iresult)
+    {
+        __end(__iresult, "SetLabelMap");
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj)
+    {
+        // A checked cast asks the remote object whether it supports this type. It returns null
+        // when the object does not support it.
+        return checkedCastImpl(__obj, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, String __facet)
+    {
+        return checkedCastImpl(__obj, __facet, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx checkedCast(ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
+    {
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx uncheckedCast(ObjectPrx __obj)
+    {
+        // An unchecked cast does not contact the server. A wrong type shows up only when an
+        // operation is later invoked.
+        return uncheckedCastImpl(__obj, ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    public static ILabelImagePrx uncheckedCast(ObjectPrx __obj, String __facet)
+    {
+        return uncheckedCastImpl(__obj, __facet, ILabelImagePrx.class, ILabelImagePrxHelper.class);
+    }
+
+    /**
+     * Ice type ids are listed in sorted order, and ice_staticId reads index 2. Adding an id that
+     * sorts before the last entry would change which id it returns.
+     */
+    public static final String[] __ids =
+    {
+        "::Ice::Object",
+        "::Mitatia::IBaseImage",
+        "::Mitatia::ILabelImage"
+    };
+
+    public static String ice_staticId()
+    {
+        return __ids[2];
+    }
+
+    public static void __write(BasicStream __os, ILabelImagePrx v)
+    {
+        __os.writeProxy(v);
+    }
+
+    public static ILabelImagePrx __read(BasicStream __is)
+    {
+        ObjectPrx proxy = __is.readProxy();
+        // A null proxy on the wire decodes to null. Otherwise the generic proxy is copied into a
+        // typed helper so the ILabelImage operations can be called on it.
+        if(proxy != null)
+        {
+            ILabelImagePrxHelper result = new ILabelImagePrxHelper();
+            result.__copyFrom(proxy);
+            return result;
+        }
+        return null;
+    }
+
+    /**
+     * The serialization id is fixed at zero, so serialized forms stay compatible only as long as
+     * this value is left unchanged.
+     */
+    public static final long serialVersionUID = 0L;
 }
