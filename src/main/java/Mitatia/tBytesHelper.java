@@ -1,0 +1,19 @@
+package Mitatia;
+
+/**
+ * Marshals a sequence of bytes.
+ */
+public final class tBytesHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, byte[] __v)
+    {
+        __os.writeByteSeq(__v);
+    }
+
+    public static byte[]
+    read(IceInternal.BasicStream __is)
+    {
+        return __is.readByteSeq();
+    }
+}
