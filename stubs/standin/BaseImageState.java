@@ -98,6 +98,33 @@ public class BaseImageState
         transform = copy(value);
     }
 
+    /**
+     * Makes this state a deep copy of another, for a clone.
+     */
+    public void
+    copyFrom(BaseImageState other)
+    {
+        sizeX = other.sizeX;
+        sizeY = other.sizeY;
+        sizeZ = other.sizeZ;
+        sizeC = other.sizeC;
+        sizeT = other.sizeT;
+        extendMinX = other.extendMinX;
+        extendMinY = other.extendMinY;
+        extendMinZ = other.extendMinZ;
+        extendMaxX = other.extendMaxX;
+        extendMaxY = other.extendMaxY;
+        extendMaxZ = other.extendMaxZ;
+        timePointsDelta = other.timePointsDelta;
+        unit = other.unit;
+        modified = other.modified;
+        timePoints.clear();
+        timePoints.putAll(other.timePoints);
+        parameters.clear();
+        parameters.putAll(other.parameters);
+        transform = copy(other.transform);
+    }
+
     private static cGeoTransform
     copy(cGeoTransform value)
     {

@@ -2,10 +2,15 @@
 package standin;
 
 /**
- * Builds the stand-in's servants and adds them to an object adapter, returning their proxies.
+ * Builds the stand-in's servants and adds them to an object adapter, returning their proxies; its
+ * main starts the stand-in server. Settings (Ice properties, from --Ice.Config=stubs/standin.config
+ * or the command line): StandIn.Endpoints, Application.Image.Type (eTypeBytes, eTypeShorts or
+ * eTypeFloats), Application.Image.SizeX ... SizeT and GenericApplication.Name.
  */
 public class Server
 {
+    public static final String DEFAULT_ENDPOINTS = "tcp -h localhost -p 10000";
+
     public static Mitatia.ILabelImagePrx
     createLabelImage(Ice.ObjectAdapter adapter)
     {
@@ -16,5 +21,72 @@ public class Server
     createLabelMap(Ice.ObjectAdapter adapter)
     {
         return Mitatia.ILabelMapPrxHelper.uncheckedCast(adapter.addWithUUID(new LabelMapServant()));
+    }
+
+    /**
+     * A new data set of zeroed voxels; a negative size raises IllegalArgumentException.
+     */
+    public static Mitatia.IDataSetPrx
+    createDataSet(Ice.ObjectAdapter adapter, Mitatia.tType type, int sizeX, int sizeY, int sizeZ, int sizeC, int sizeT)
+    {
+        DataSetServant dataSet = new DataSetServant();
+        try
+        {
+            dataSet.Create(type, sizeX, sizeY, sizeZ, sizeC, sizeT);
+        }
+        catch(Mitatia.Error ex)
+        {
+            throw new IllegalArgumentException("negative size", ex);
+        }
+        return Mitatia.IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(dataSet));
+    }
+
+    /**
+     * Adds the well-known objects, with settings from the adapter's communicator: "Application",
+     * holding one data set at index 0, and "GenericApplication".
+     */
+    public static void
+    register(Ice.ObjectAdapter adapter)
+    {
+        Ice.Properties properties = adapter.getCommunicator().getProperties();
+        Mitatia.tType type = Mitatia.tType.valueOf(properties.getPropertyWithDefault("Application.Image.Type", "eTypeBytes"));
+        Mitatia.IDataSetPrx image = createDataSet(adapter, type,
+                                                  properties.getPropertyAsIntWithDefault("Application.Image.SizeX", 64),
+                                                  properties.getPropertyAsIntWithDefault("Application.Image.SizeY", 64),
+                                                  properties.getPropertyAsIntWithDefault("Application.Image.SizeZ", 16),
+                                                  properties.getPropertyAsIntWithDefault("Application.Image.SizeC", 1),
+                                                  properties.getPropertyAsIntWithDefault("Application.Image.SizeT", 1));
+        adapter.add(new ApplicationServant(image), Ice.Util.stringToIdentity("Application"));
+        adapter.add(new GenericApplicationServant(properties.getPropertyWithDefault("GenericApplication.Name", "Mitatia stand-in")),
+                    Ice.Util.stringToIdentity("GenericApplication"));
+        // The factory is added here, under "Factory", once the stand-in has one.
+    }
+
+    /**
+     * Starts one communicator and the adapter "StandIn", registers the well-known objects and waits
+     * until the process is stopped.
+     */
+    public static void
+    main(String[] args)
+    {
+        Ice.StringSeqHolder argsHolder = new Ice.StringSeqHolder(args);
+        Ice.Communicator communicator = Ice.Util.initialize(argsHolder);
+        try
+        {
+            Ice.Properties properties = communicator.getProperties();
+            String[] rest = properties.parseCommandLineOptions("StandIn", argsHolder.value);
+            rest = properties.parseCommandLineOptions("Application", rest);
+            properties.parseCommandLineOptions("GenericApplication", rest);
+            properties.setProperty("StandIn.Endpoints", properties.getPropertyWithDefault("StandIn.Endpoints", DEFAULT_ENDPOINTS));
+            Ice.ObjectAdapter adapter = communicator.createObjectAdapter("StandIn");
+            register(adapter);
+            adapter.activate();
+            System.out.println("Stand-in for the Mitatia application listening on " + properties.getProperty("StandIn.Endpoints"));
+            communicator.waitForShutdown();
+        }
+        finally
+        {
+            communicator.destroy();
+        }
     }
 }

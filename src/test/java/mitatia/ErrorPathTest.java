@@ -52,6 +52,27 @@ public class ErrorPathTest extends StandInFixture
     }
 
     @Test
+    public void pyramidLevelAndImageIndexErrorsReachBlockingCalls()
+    {
+        try
+        {
+            newDataSet().GetPyramidDataBytes(0, 1, 0, 1, 0, 1, 0, 0, 1);
+            fail("pyramid level 1");
+        }
+        catch(Mitatia.Error expected)
+        {
+        }
+        try
+        {
+            Mitatia.IApplicationPrxHelper.checkedCast(reach("Application")).GetImage(1);
+            fail("image index 1 of 1 image");
+        }
+        catch(Mitatia.Error expected)
+        {
+        }
+    }
+
+    @Test
     public void checkedCastToWrongTypeGivesNull()
     {
         assertNull(ILabelImagePrxHelper.checkedCast(newLabelMap()));

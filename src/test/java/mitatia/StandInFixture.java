@@ -6,6 +6,8 @@ import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import Mitatia.IDataSetPrx;
+import Mitatia.IDataSetPrxHelper;
 import Mitatia.ILabelImagePrx;
 import Mitatia.ILabelImagePrxHelper;
 import Mitatia.ILabelMapPrx;
@@ -13,7 +15,8 @@ import Mitatia.ILabelMapPrxHelper;
 
 /**
  * Base of the tests: starts the stand-in's adapter on its own communicator (localhost, ephemeral
- * port) and a separate client communicator, so every call crosses the wire.
+ * port) with the well-known objects standin.Server.register adds, and a separate client
+ * communicator, so every call crosses the wire.
  */
 public abstract class StandInFixture
 {
@@ -26,6 +29,7 @@ public abstract class StandInFixture
     {
         server = Ice.Util.initialize();
         adapter = server.createObjectAdapterWithEndpoints("StandIn", "tcp -h localhost -p 0");
+        standin.Server.register(adapter);
         adapter.activate();
         client = Ice.Util.initialize();
     }
@@ -44,6 +48,55 @@ public abstract class StandInFixture
     reach(Ice.ObjectPrx serverProxy)
     {
         return client.stringToProxy(server.proxyToString(serverProxy));
+    }
+
+    /**
+     * The client's proxy for a well-known object of the stand-in, such as "Application".
+     */
+    protected static Ice.ObjectPrx
+    reach(String name)
+    {
+        return reach(adapter.createProxy(Ice.Util.stringToIdentity(name)));
+    }
+
+    /**
+     * A new float data set of 4 x 3 x 2 voxels, 2 channels and 1 time point.
+     */
+    protected static IDataSetPrx
+    newDataSet()
+    {
+        return IDataSetPrxHelper.checkedCast(reach(standin.Server.createDataSet(adapter, Mitatia.tType.eTypeFloats, 4, 3, 2, 2, 1)));
+    }
+
+    /**
+     * An output stream for the parameters of an invoke call.
+     */
+    protected static Ice.OutputStream
+    params()
+    {
+        Ice.OutputStream params = Ice.Util.createOutputStream(client);
+        params.startEncapsulation();
+        return params;
+    }
+
+    /**
+     * Calls an operation that only the skeleton has, with the parameters written to params; returns
+     * the reply's results ready to read, or throws the reply's user exception.
+     */
+    protected static Ice.InputStream
+    invoke(Ice.ObjectPrx proxy, String operation, Ice.OutputStream params)
+        throws Ice.UserException
+    {
+        params.endEncapsulation();
+        Ice.ByteSeqHolder reply = new Ice.ByteSeqHolder();
+        boolean ok = proxy.ice_invoke(operation, Ice.OperationMode.Normal, params.finished(), reply);
+        Ice.InputStream results = Ice.Util.createInputStream(client, reply.value);
+        results.startEncapsulation();
+        if(!ok)
+        {
+            results.throwException();
+        }
+        return results;
     }
 
     protected static ILabelImagePrx
