@@ -41,6 +41,32 @@ public class Server
         return Mitatia.IDataSetPrxHelper.uncheckedCast(adapter.addWithUUID(dataSet));
     }
 
+    public static Mitatia.IDataObjectsPrx
+    createDataObjects(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.IDataObjectsPrxHelper.uncheckedCast(
+            adapter.addWithUUID(new DataObjectsServant(Mitatia.IDataObjects.ice_staticId)));
+    }
+
+    public static Mitatia.ISpotsPrx
+    createSpots(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.ISpotsPrxHelper.uncheckedCast(adapter.addWithUUID(new DataObjectsServant(Mitatia.ISpots.ice_staticId)));
+    }
+
+    public static Mitatia.ISurfacesPrx
+    createSurfaces(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.ISurfacesPrxHelper.uncheckedCast(adapter.addWithUUID(new SurfacesServant()));
+    }
+
+    public static Mitatia.IFilamentsPrx
+    createFilaments(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.IFilamentsPrxHelper.uncheckedCast(
+            adapter.addWithUUID(new DataObjectsServant(Mitatia.IFilaments.ice_staticId)));
+    }
+
     /**
      * Adds the well-known objects, with settings from the adapter's communicator: "Application",
      * holding one data set at index 0, and "GenericApplication".

@@ -77,4 +77,11 @@ public class ErrorPathTest extends StandInFixture
     {
         assertNull(ILabelImagePrxHelper.checkedCast(newLabelMap()));
     }
+
+    @Test(expected = Mitatia.Error.class)
+    public void unknownStatisticsNameGivesError()
+        throws Exception
+    {
+        newDataObjects().GetStatisticsByName("Missing");
+    }
 }

@@ -6,12 +6,16 @@ import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 
+import Mitatia.IDataObjectsPrx;
+import Mitatia.IDataObjectsPrxHelper;
 import Mitatia.IDataSetPrx;
 import Mitatia.IDataSetPrxHelper;
 import Mitatia.ILabelImagePrx;
 import Mitatia.ILabelImagePrxHelper;
 import Mitatia.ILabelMapPrx;
 import Mitatia.ILabelMapPrxHelper;
+import Mitatia.ISurfacesPrx;
+import Mitatia.ISurfacesPrxHelper;
 
 /**
  * Base of the tests: starts the stand-in's adapter on its own communicator (localhost, ephemeral
@@ -109,6 +113,18 @@ public abstract class StandInFixture
     newLabelMap()
     {
         return ILabelMapPrxHelper.checkedCast(reach(standin.Server.createLabelMap(adapter)));
+    }
+
+    protected static IDataObjectsPrx
+    newDataObjects()
+    {
+        return IDataObjectsPrxHelper.checkedCast(reach(standin.Server.createDataObjects(adapter)));
+    }
+
+    protected static ISurfacesPrx
+    newSurfaces()
+    {
+        return ISurfacesPrxHelper.checkedCast(reach(standin.Server.createSurfaces(adapter)));
     }
 
     /**
