@@ -67,6 +67,18 @@ public class Server
             adapter.addWithUUID(new DataObjectsServant(Mitatia.IFilaments.ice_staticId)));
     }
 
+    public static Mitatia.IICellsPrx
+    createCells(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.IICellsPrxHelper.uncheckedCast(adapter.addWithUUID(new CellsServant()));
+    }
+
+    public static Mitatia.IImageProcessingPrx
+    createImageProcessing(Ice.ObjectAdapter adapter)
+    {
+        return Mitatia.IImageProcessingPrxHelper.uncheckedCast(adapter.addWithUUID(new ImageProcessingServant()));
+    }
+
     /**
      * Adds the well-known objects, with settings from the adapter's communicator: "Application",
      * holding one data set at index 0, and "GenericApplication".

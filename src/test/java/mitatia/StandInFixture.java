@@ -10,10 +10,16 @@ import Mitatia.IDataObjectsPrx;
 import Mitatia.IDataObjectsPrxHelper;
 import Mitatia.IDataSetPrx;
 import Mitatia.IDataSetPrxHelper;
+import Mitatia.IICellsPrx;
+import Mitatia.IICellsPrxHelper;
+import Mitatia.IImageProcessingPrx;
+import Mitatia.IImageProcessingPrxHelper;
 import Mitatia.ILabelImagePrx;
 import Mitatia.ILabelImagePrxHelper;
 import Mitatia.ILabelMapPrx;
 import Mitatia.ILabelMapPrxHelper;
+import Mitatia.ISpotsPrx;
+import Mitatia.ISpotsPrxHelper;
 import Mitatia.ISurfacesPrx;
 import Mitatia.ISurfacesPrxHelper;
 
@@ -121,10 +127,28 @@ public abstract class StandInFixture
         return IDataObjectsPrxHelper.checkedCast(reach(standin.Server.createDataObjects(adapter)));
     }
 
+    protected static ISpotsPrx
+    newSpots()
+    {
+        return ISpotsPrxHelper.checkedCast(reach(standin.Server.createSpots(adapter)));
+    }
+
     protected static ISurfacesPrx
     newSurfaces()
     {
         return ISurfacesPrxHelper.checkedCast(reach(standin.Server.createSurfaces(adapter)));
+    }
+
+    protected static IICellsPrx
+    newCells()
+    {
+        return IICellsPrxHelper.checkedCast(reach(standin.Server.createCells(adapter)));
+    }
+
+    protected static IImageProcessingPrx
+    newImageProcessing()
+    {
+        return IImageProcessingPrxHelper.checkedCast(reach(standin.Server.createImageProcessing(adapter)));
     }
 
     /**
