@@ -3,10 +3,14 @@ package example;
 import Mitatia.IApplicationPrx;
 import Mitatia.IApplicationPrxHelper;
 import Mitatia.IDataSetPrx;
+import Mitatia.IFactoryPrx;
+import Mitatia.IFactoryPrxHelper;
+import Mitatia.ILabelImagePrx;
 
 /**
  * A short client: asks the application (the proxy in the setting Application.Proxy) for its number
- * of images and prints image 0's sizes, extents and pyramid sizes.
+ * of images and prints image 0's sizes, extents and pyramid sizes; then has the factory (the proxy in
+ * the setting Factory.Proxy) create a label image, writes a few voxels and prints them back.
  */
 public class Example
 {
@@ -18,7 +22,8 @@ public class Example
         Ice.Communicator communicator = Ice.Util.initialize(argsHolder);
         try
         {
-            communicator.getProperties().parseCommandLineOptions("Application", argsHolder.value);
+            String[] rest = communicator.getProperties().parseCommandLineOptions("Application", argsHolder.value);
+            communicator.getProperties().parseCommandLineOptions("Factory", rest);
             IApplicationPrx application = IApplicationPrxHelper.checkedCast(communicator.propertyToProxy("Application.Proxy"));
             if(application == null)
             {
@@ -33,6 +38,17 @@ public class Example
                                ", " + image.GetExtendMaxZ() + ")");
             System.out.println("Image 0 pyramid sizes (X, Y, Z, C, T per level): " +
                                java.util.Arrays.deepToString(image.GetPyramidSizes()));
+
+            IFactoryPrx factory = IFactoryPrxHelper.checkedCast(communicator.propertyToProxy("Factory.Proxy"));
+            if(factory == null)
+            {
+                throw new IllegalStateException("Factory.Proxy is not set or is not a factory");
+            }
+            ILabelImagePrx labels = factory.CreateLabelImage();
+            labels.Create(4, 2, 1, 1);
+            labels.SetDataSubVolumeAs1DArrayInts(new int[] { 1, 1, 2, 3 }, 0, 1, 0, 0, 4, 1, 1);
+            System.out.println("Label image voxels of row y = 1: " +
+                               java.util.Arrays.toString(labels.GetDataSubVolumeAs1DArrayInts(0, 1, 0, 0, 4, 1, 1)));
         }
         finally
         {

@@ -80,11 +80,11 @@ public class Server
     }
 
     /**
-     * Adds the well-known objects, with settings from the adapter's communicator: "Application",
-     * holding one data set at index 0, and "GenericApplication".
+     * A new application holding one new data set at index 0, its type and sizes from the settings of
+     * the adapter's communicator.
      */
-    public static void
-    register(Ice.ObjectAdapter adapter)
+    public static ApplicationServant
+    newApplication(Ice.ObjectAdapter adapter)
     {
         Ice.Properties properties = adapter.getCommunicator().getProperties();
         Mitatia.tType type = Mitatia.tType.valueOf(properties.getPropertyWithDefault("Application.Image.Type", "eTypeBytes"));
@@ -94,10 +94,21 @@ public class Server
                                                   properties.getPropertyAsIntWithDefault("Application.Image.SizeZ", 16),
                                                   properties.getPropertyAsIntWithDefault("Application.Image.SizeC", 1),
                                                   properties.getPropertyAsIntWithDefault("Application.Image.SizeT", 1));
-        adapter.add(new ApplicationServant(image), Ice.Util.stringToIdentity("Application"));
+        return new ApplicationServant(image);
+    }
+
+    /**
+     * Adds the well-known objects, with settings from the adapter's communicator: "Application"
+     * (see newApplication), "GenericApplication" and "Factory".
+     */
+    public static void
+    register(Ice.ObjectAdapter adapter)
+    {
+        Ice.Properties properties = adapter.getCommunicator().getProperties();
+        adapter.add(newApplication(adapter), Ice.Util.stringToIdentity("Application"));
         adapter.add(new GenericApplicationServant(properties.getPropertyWithDefault("GenericApplication.Name", "Mitatia stand-in")),
                     Ice.Util.stringToIdentity("GenericApplication"));
-        // The factory is added here, under "Factory", once the stand-in has one.
+        adapter.add(new FactoryServant(), Ice.Util.stringToIdentity("Factory"));
     }
 
     /**
