@@ -10,65 +10,15 @@ import Mitatia.IDataSetPrxHelper;
  * dispatches GetNumberOfImages, GetImage and SetImage itself, marshalled as IApplicationPrxHelper
  * does. A bad image index raises Error; SetImage at the index equal to the count appends.
  */
-public class ApplicationServant extends Ice.ObjectImpl
+public class ApplicationServant extends PlainObject
 {
     private final java.util.List<IDataSetPrx> images = new java.util.ArrayList<IDataSetPrx>();
 
     public
     ApplicationServant(IDataSetPrx... images)
     {
+        super("::Mitatia::IApplication");
         this.images.addAll(java.util.Arrays.asList(images));
-    }
-
-    /**
-     * Kept sorted for binarySearch in ice_isA. This type's own id sits at index 1.
-     */
-    public static final String[] __ids =
-    {
-        "::Ice::Object",
-        "::Mitatia::IApplication"
-    };
-
-    public boolean
-    ice_isA(String s)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public boolean
-    ice_isA(String s, Ice.Current __current)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public String[]
-    ice_ids()
-    {
-        return __ids;
-    }
-
-    public String[]
-    ice_ids(Ice.Current __current)
-    {
-        return __ids;
-    }
-
-    public String
-    ice_id()
-    {
-        return __ids[1];
-    }
-
-    public String
-    ice_id(Ice.Current __current)
-    {
-        return __ids[1];
-    }
-
-    public static String
-    ice_staticId()
-    {
-        return __ids[1];
     }
 
     public int

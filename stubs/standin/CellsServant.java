@@ -8,53 +8,14 @@ import Mitatia.cGeoTransformHolder;
  * Cells held in memory: their transform. The project has no cells skeleton, so this servant
  * dispatches GetTransform and SetTransform itself, marshalling as IICellsPrxHelper does.
  */
-public class CellsServant extends Ice.ObjectImpl
+public class CellsServant extends PlainObject
 {
-    /**
-     * Kept sorted for binarySearch in ice_isA; this type's own id sits at index 1.
-     */
-    public static final String[] __ids =
-    {
-        "::Ice::Object",
-        "::Mitatia::IICells"
-    };
-
     private cGeoTransform transform;
 
-    public boolean
-    ice_isA(String s)
+    public
+    CellsServant()
     {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public boolean
-    ice_isA(String s, Ice.Current __current)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public String[]
-    ice_ids()
-    {
-        return __ids;
-    }
-
-    public String[]
-    ice_ids(Ice.Current __current)
-    {
-        return __ids;
-    }
-
-    public String
-    ice_id()
-    {
-        return __ids[1];
-    }
-
-    public String
-    ice_id(Ice.Current __current)
-    {
-        return __ids[1];
+        super("::Mitatia::IICells");
     }
 
     /**

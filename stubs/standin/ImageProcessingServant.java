@@ -17,51 +17,12 @@ import Mitatia.ISurfacesPrxHelper;
  * Image processing. The project has no image processing skeleton, so this servant dispatches its
  * three operations itself, marshalling as IImageProcessingPrxHelper does. A null input raises Error.
  */
-public class ImageProcessingServant extends Ice.ObjectImpl
+public class ImageProcessingServant extends PlainObject
 {
-    /**
-     * Kept sorted for binarySearch in ice_isA; this type's own id sits at index 1.
-     */
-    public static final String[] __ids =
+    public
+    ImageProcessingServant()
     {
-        "::Ice::Object",
-        "::Mitatia::IImageProcessing"
-    };
-
-    public boolean
-    ice_isA(String s)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public boolean
-    ice_isA(String s, Ice.Current __current)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public String[]
-    ice_ids()
-    {
-        return __ids;
-    }
-
-    public String[]
-    ice_ids(Ice.Current __current)
-    {
-        return __ids;
-    }
-
-    public String
-    ice_id()
-    {
-        return __ids[1];
-    }
-
-    public String
-    ice_id(Ice.Current __current)
-    {
-        return __ids[1];
+        super("::Mitatia::IImageProcessing");
     }
 
     /**
