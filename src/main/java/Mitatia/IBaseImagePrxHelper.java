@@ -146,53 +146,53 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent)
+    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __responseCb,
+                                         Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // Callers of the shorter functional forms get null for the completed callback.
-        return begin_Dispose(null, false, false, __response, __exception, __sent, null);
+        return begin_Dispose(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent,
-                                         Functional_BoolCallback __completed)
+    public Ice.AsyncResult begin_Dispose(Functional_VoidCallback __responseCb,
+                                         Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                         Functional_BoolCallback __sentCb)
     {
-        return begin_Dispose(null, false, false, __response, __exception, __sent, __completed);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx,
-                                         Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_Dispose(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_Dispose(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx,
-                                         Functional_VoidCallback __response,
-                                         Functional_GenericCallback1<Ice.UserException> __exception,
-                                         Functional_GenericCallback1<Ice.Exception> __sent,
-                                         Functional_BoolCallback __completed)
+                                         Functional_VoidCallback __responseCb,
+                                         Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_Dispose(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_Dispose(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx,
+                                         Functional_VoidCallback __responseCb,
+                                         Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                         Functional_BoolCallback __sentCb)
+    {
+        return begin_Dispose(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult begin_Dispose(java.util.Map<String, String> __ctx, boolean __explicitCtx,
                                           boolean __synchronous,
-                                          Functional_VoidCallback __response,
-                                          Functional_GenericCallback1<Ice.UserException> __exception,
-                                          Functional_GenericCallback1<Ice.Exception> __sent,
-                                          Functional_BoolCallback __completed)
+                                          Functional_VoidCallback __responseCb,
+                                          Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                          Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                          Functional_BoolCallback __sentCb)
     {
         // The anonymous callback sends completion to the static helper. The helper calls
         // end_Dispose and routes the outcome to the supplied response or exception function.
         return begin_Dispose(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackVoidUE(__response, __exception, __sent, __completed)
+            new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -371,50 +371,50 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxX(null, false, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    public Ice.AsyncResult begin_GetExtendMaxX(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxX(null, false, false, __response, __exception, __sent, __completed);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_GetExtendMaxX(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxX(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_GetExtendMaxX(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx,
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
+    {
+        return begin_GetExtendMaxX(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult begin_GetExtendMaxX(java.util.Map<String, String> __ctx, boolean __explicitCtx,
                                                 boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
+                                                Functional_FloatCallback __responseCb,
+                                                Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                                Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                                Functional_BoolCallback __sentCb)
     {
         return begin_GetExtendMaxX(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
+            new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -588,50 +588,50 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxY(null, false, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    public Ice.AsyncResult begin_GetExtendMaxY(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxY(null, false, false, __response, __exception, __sent, __completed);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_GetExtendMaxY(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxY(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_GetExtendMaxY(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx,
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
+    {
+        return begin_GetExtendMaxY(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult begin_GetExtendMaxY(java.util.Map<String, String> __ctx, boolean __explicitCtx,
                                                 boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
+                                                Functional_FloatCallback __responseCb,
+                                                Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                                Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                                Functional_BoolCallback __sentCb)
     {
         return begin_GetExtendMaxY(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
+            new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -796,52 +796,52 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
+    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxZ(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+    public Ice.AsyncResult begin_GetExtendMaxZ(Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMaxZ(null, false, false, __response, __exception, __sent, __completed);
-    }
-
-    @Override
-    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent)
-    {
-        return begin_GetExtendMaxZ(__ctx, true, false, __response, __exception, __sent, null);
+        return begin_GetExtendMaxZ(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx,
-                                               Functional_FloatCallback __response,
-                                               Functional_GenericCallback1<Ice.UserException> __exception,
-                                               Functional_GenericCallback1<Ice.Exception> __sent,
-                                               Functional_BoolCallback __completed)
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMaxZ(__ctx, true, false, __response, __exception, __sent, __completed);
+        return begin_GetExtendMaxZ(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx,
+                                               Functional_FloatCallback __responseCb,
+                                               Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                               Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                               Functional_BoolCallback __sentCb)
+    {
+        return begin_GetExtendMaxZ(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult begin_GetExtendMaxZ(java.util.Map<String, String> __ctx, boolean __explicitCtx,
                                                 boolean __synchronous,
-                                                Functional_FloatCallback __response,
-                                                Functional_GenericCallback1<Ice.UserException> __exception,
-                                                Functional_GenericCallback1<Ice.Exception> __sent,
-                                                Functional_BoolCallback __completed)
+                                                Functional_FloatCallback __responseCb,
+                                                Functional_GenericCallback1<Ice.UserException> __userExceptionCb,
+                                                Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+                                                Functional_BoolCallback __sentCb)
     {
         // Completion goes to the static GetExtendMaxZ hook, which calls end_GetExtendMaxZ and then
         // either response or exception.
         return begin_GetExtendMaxZ(__ctx, __explicitCtx, __synchronous,
-            new Functional_TwowayCallbackFloatUE(__response, __exception, __sent, __completed)
+            new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -1026,38 +1026,38 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinX(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinX(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // With the functional forms, the value goes to __responseCb, declared user exceptions go
-        // to __ee, and Ice runtime exceptions go to __ex. The sent callback is optional, and these
-        // overloads pass null for it.
-        return begin_GetExtendMinX(null, false, false, __responseCb, __ee, __ex, null);
+        // to __userExceptionCb, and Ice runtime exceptions go to __exceptionCb. The sent callback
+        // is optional, and these overloads pass null for it.
+        return begin_GetExtendMinX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinX(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinX(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinX(null, false, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMinX(context, true, false, __responseCb, __ee, __ex, null);
+        return begin_GetExtendMinX(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinX(context, true, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinX(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_GetExtendMinX(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         // The anonymous callback forwards completion to the static handler. That way the
         // functional and typed-callback paths share one place that calls end_ and routes
         // exceptions.
-        return begin_GetExtendMinX(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __ee, __ex, __sentCb)
+        return begin_GetExtendMinX(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -1215,32 +1215,32 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinY(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinY(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMinY(null, false, false, __responseCb, __ee, __ex, null);
+        return begin_GetExtendMinY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinY(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinY(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinY(null, false, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMinY(context, true, false, __responseCb, __ee, __ex, null);
+        return begin_GetExtendMinY(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinY(context, true, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinY(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_GetExtendMinY(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinY(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __ee, __ex, __sentCb)
+        return begin_GetExtendMinY(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -1389,32 +1389,32 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinZ(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinZ(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMinZ(null, false, false, __responseCb, __ee, __ex, null);
+        return begin_GetExtendMinZ(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinZ(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinZ(IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinZ(null, false, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinZ(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetExtendMinZ(context, true, false, __responseCb, __ee, __ex, null);
+        return begin_GetExtendMinZ(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinZ(context, true, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetExtendMinZ(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_GetExtendMinZ(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_FloatCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetExtendMinZ(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __ee, __ex, __sentCb)
+        return begin_GetExtendMinZ(context, explicitContext, __sync, new Functional_TwowayCallbackFloatUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -1569,34 +1569,34 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public Ice.AsyncResult begin_GetModified(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetModified(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetModified(null, false, false, __responseCb, __ee, __ex, null);
+        return begin_GetModified(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetModified(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetModified(IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetModified(null, false, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetModified(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex)
+    public Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetModified(context, true, false, __responseCb, __ee, __ex, null);
+        return begin_GetModified(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_GetModified(context, true, false, __responseCb, __ee, __ex, __sentCb);
+        return begin_GetModified(context, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __ee, IceInternal.Functional_GenericCallback1<Ice.Exception> __ex, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_GetModified(java.util.Map<String, String> context, boolean explicitContext, boolean __sync, IceInternal.Functional_BoolCallback __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
         // The boolean callback wrapper must match the boolean result read in end_GetModified. A
         // float wrapper here would not accept the value.
-        return begin_GetModified(context, explicitContext, __sync, new Functional_TwowayCallbackBoolUE(__responseCb, __ee, __ex, __sentCb)
+        return begin_GetModified(context, explicitContext, __sync, new Functional_TwowayCallbackBoolUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
@@ -1749,31 +1749,31 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public AsyncResult begin_GetParameter(String rGroupName, String rName, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetParameter(rGroupName, rName, null, false, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetParameter(String rGroupName, String rName, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetParameter(rGroupName, rName, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetParameter(String rGroupName, String rName, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetParameter(rGroupName, rName, null, false, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetParameter(String rGroupName, String rName, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetParameter(rGroupName, rName, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetParameter(rGroupName, rName, __ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetParameter(rGroupName, rName, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetParameter(rGroupName, rName, __ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetParameter(rGroupName, rName, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb2, Functional_BoolCallback __sentCb) {
+    private AsyncResult begin_GetParameter(String rGroupName, String rName, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_GenericCallback1<String> __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
         // The separate response, user-exception, Ice-exception and sent callbacks are bundled into
         // one callback object. Its __completed routes the finished call through
         // __GetParameter_completed, so lambda callers get the same exception split as the other
         // forms.
-        return begin_GetParameter(rGroupName, rName, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1UE<String>(__responseCb, __exceptionCb, __exceptionCb2, __sentCb) {
+        return begin_GetParameter(rGroupName, rName, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackArg1UE<String>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb) {
             @Override
             public final void __completed(AsyncResult __result) {
                 IBaseImagePrxHelper.__GetParameter_completed(this, __result);
@@ -1899,29 +1899,29 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public AsyncResult begin_GetSizeT(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeT(null, false, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeT(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeT(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeT(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeT(null, false, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeT(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeT(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public AsyncResult begin_GetSizeT(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeT(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeT(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeT(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeT(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeT(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeT(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeT(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_GetSizeT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb2, Functional_BoolCallback __sentCb) {
+    private AsyncResult begin_GetSizeT(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
         // Same bundling as for GetParameter, using the int-specific callback type. This delivers a
         // primitive int without boxing.
-        return begin_GetSizeT(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __exceptionCb, __exceptionCb2, __sentCb) {
+        return begin_GetSizeT(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb) {
             @Override
             public final void __completed(AsyncResult __result) {
                 IBaseImagePrxHelper.__GetSizeT_completed(this, __result);
@@ -2035,29 +2035,29 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public AsyncResult begin_GetSizeX(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeX(null, false, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeX(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeX(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeX(null, false, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeX(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeX(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public AsyncResult begin_GetSizeX(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeX(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeX(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeX(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeX(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeX(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeX(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeX(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_GetSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb2, Functional_BoolCallback __sentCb) {
+    private AsyncResult begin_GetSizeX(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
         // Bundles the separate callbacks for GetSizeX and routes completion through
         // __GetSizeX_completed.
-        return begin_GetSizeX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __exceptionCb, __exceptionCb2, __sentCb) {
+        return begin_GetSizeX(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb) {
             @Override
             public final void __completed(AsyncResult __result) {
                 IBaseImagePrxHelper.__GetSizeX_completed(this, __result);
@@ -2171,29 +2171,29 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public AsyncResult begin_GetSizeY(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeY(null, false, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeY(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeY(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeY(null, false, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeY(Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeY(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
-    public AsyncResult begin_GetSizeY(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx) {
-        return begin_GetSizeY(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, null);
+    public AsyncResult begin_GetSizeY(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb) {
+        return begin_GetSizeY(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
-    public AsyncResult begin_GetSizeY(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionEx, Functional_BoolCallback __sentCb) {
-        return begin_GetSizeY(__ctx, true, false, __responseCb, __exceptionCb, __exceptionEx, __sentCb);
+    public AsyncResult begin_GetSizeY(Map<String, String> __ctx, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
+        return begin_GetSizeY(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_GetSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __exceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb2, Functional_BoolCallback __sentCb) {
+    private AsyncResult begin_GetSizeY(Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_IntCallback __responseCb, Functional_GenericCallback1<UserException> __userExceptionCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb) {
         // Bundles the separate callbacks for GetSizeY and routes completion through
         // __GetSizeY_completed.
-        return begin_GetSizeY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __exceptionCb, __exceptionCb2, __sentCb) {
+        return begin_GetSizeY(__ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackIntUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb) {
             @Override
             public final void __completed(AsyncResult __result) {
                 IBaseImagePrxHelper.__GetSizeY_completed(this, __result);
@@ -3193,42 +3193,42 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     @Override
     public AsyncResult begin_GetUnit(
         Functional_GenericCallback1<String> __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // The overloads without a user-exception callback pass null for it.
-        return begin_GetUnit(null, false, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_GetUnit(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_GetUnit(
         Functional_GenericCallback1<String> __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
-        return begin_GetUnit(null, false, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
-    }
-
-    @Override
-    public AsyncResult begin_GetUnit(
-        Map<String, String> __ctx, 
-        Functional_GenericCallback1<String> __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
-    {
-        return begin_GetUnit(__ctx, true, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_GetUnit(null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public AsyncResult begin_GetUnit(
         Map<String, String> __ctx, 
         Functional_GenericCallback1<String> __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetUnit(__ctx, true, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
+        return begin_GetUnit(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_GetUnit(
+        Map<String, String> __ctx, 
+        Functional_GenericCallback1<String> __responseCb,
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
+    {
+        return begin_GetUnit(__ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     /**
@@ -3239,12 +3239,12 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     private AsyncResult begin_GetUnit(
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_GenericCallback1<String> __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
         Functional_TwowayCallbackArg1UE<String> __cb =
-            new Functional_TwowayCallbackArg1UE<String>(__responseCb, __exceptionCb, __sentCb, __userExceptionCb)
+            new Functional_TwowayCallbackArg1UE<String>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(AsyncResult __result)
@@ -3434,32 +3434,21 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     public AsyncResult begin_SetExtendMaxX(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxX(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
-    }
-
-    @Override
-    public AsyncResult begin_SetExtendMaxX(
-        float Value, 
-        Map<String, String> __ctx, 
-        Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
-    {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
@@ -3467,25 +3456,36 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         float Value, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
+        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_SetExtendMaxX(
+        float Value, 
+        Map<String, String> __ctx, 
+        Functional_VoidCallback __responseCb,
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
+    {
+        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxX(
         float Value, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
         // Void operations use the VoidUE wrapper. Success is signalled by response() with no
-        // value, and __userExceptionCb may be null.
+        // value, and __sentCb may be null.
         Functional_TwowayCallbackVoidUE __cb =
-            new Functional_TwowayCallbackVoidUE(__responseCb, __exceptionCb, __sentCb, __userExceptionCb)
+            new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(AsyncResult __result)
@@ -3652,32 +3652,21 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     public AsyncResult begin_SetExtendMaxY(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxY(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
-    }
-
-    @Override
-    public AsyncResult begin_SetExtendMaxY(
-        float Value, 
-        Map<String, String> __ctx, 
-        Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
-    {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
@@ -3685,23 +3674,34 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         float Value, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
+        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_SetExtendMaxY(
+        float Value, 
+        Map<String, String> __ctx, 
+        Functional_VoidCallback __responseCb,
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
+    {
+        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxY(
         float Value, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
         Functional_TwowayCallbackVoidUE __cb =
-            new Functional_TwowayCallbackVoidUE(__responseCb, __exceptionCb, __sentCb, __userExceptionCb)
+            new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(AsyncResult __result)
@@ -3850,32 +3850,21 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     public AsyncResult begin_SetExtendMaxZ(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxZ(
         float Value, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
-    }
-
-    @Override
-    public AsyncResult begin_SetExtendMaxZ(
-        float Value, 
-        Map<String, String> __ctx, 
-        Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb)
-    {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, null);
+        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
@@ -3883,23 +3872,34 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         float Value, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __exceptionCb, __sentCb, __userExceptionCb);
+        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+    }
+
+    @Override
+    public AsyncResult begin_SetExtendMaxZ(
+        float Value, 
+        Map<String, String> __ctx, 
+        Functional_VoidCallback __responseCb,
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
+    {
+        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxZ(
         float Value, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
-        Functional_GenericCallback1<UserException> __exceptionCb,
-        Functional_GenericCallback1<Ice.Exception> __sentCb,
-        Functional_BoolCallback __userExceptionCb)
+        Functional_GenericCallback1<UserException> __userExceptionCb,
+        Functional_GenericCallback1<Ice.Exception> __exceptionCb,
+        Functional_BoolCallback __sentCb)
     {
         Functional_TwowayCallbackVoidUE __cb =
-            new Functional_TwowayCallbackVoidUE(__responseCb, __exceptionCb, __sentCb, __userExceptionCb)
+            new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
                 public final void __completed(AsyncResult __result)
