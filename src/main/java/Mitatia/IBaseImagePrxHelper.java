@@ -3367,15 +3367,15 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public void SetExtendMaxX(float Value) throws Error
+    public void SetExtendMaxX(float aValue) throws Error
     {
-        SetExtendMaxX(Value, null, false);
+        SetExtendMaxX(aValue, null, false);
     }
 
     @Override
-    public void SetExtendMaxX(float Value, Map<String, String> __ctx) throws Error
+    public void SetExtendMaxX(float aValue, Map<String, String> __ctx) throws Error
     {
-        SetExtendMaxX(Value, __ctx, true);
+        SetExtendMaxX(aValue, __ctx, true);
     }
 
     /**
@@ -3383,99 +3383,99 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
      * synchronous flag is true and no callback is given, so the thread blocks in end_SetExtendMaxX
      * until the reply arrives.
      */
-    private void SetExtendMaxX(float Value, Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private void SetExtendMaxX(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         // The call waits for a reply, so a proxy that cannot deliver one is refused before
         // anything is sent.
         __checkTwowayOnly("SetExtendMaxX");
-        AsyncResult __f = begin_SetExtendMaxX(Value, __ctx, __explicitCtx, true, null);
+        AsyncResult __f = begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, true, null);
         end_SetExtendMaxX(__f);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value)
+    public AsyncResult begin_SetExtendMaxX(float aValue)
     {
         // The null callback means completion is observed only through the returned AsyncResult and
         // end_SetExtendMaxX.
-        return begin_SetExtendMaxX(Value, null, false, false, null);
+        return begin_SetExtendMaxX(aValue, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value, Map<String, String> __ctx)
+    public AsyncResult begin_SetExtendMaxX(float aValue, Map<String, String> __ctx)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, null);
+        return begin_SetExtendMaxX(aValue, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value, Callback __cb)
+    public AsyncResult begin_SetExtendMaxX(float aValue, Callback __cb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __cb);
+        return begin_SetExtendMaxX(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetExtendMaxX(float aValue, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxX(aValue, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value, Callback_IBaseImage_SetExtendMaxX __cb)
+    public AsyncResult begin_SetExtendMaxX(float aValue, Callback_IBaseImage_SetExtendMaxX __cb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __cb);
+        return begin_SetExtendMaxX(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxX(float Value, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxX __cb)
+    public AsyncResult begin_SetExtendMaxX(float aValue, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxX __cb)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxX(aValue, __ctx, true, false, __cb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxX(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxX(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxX(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxX(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxX(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxX(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxX(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxX(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxX(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxX(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxX(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -3493,7 +3493,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                     IBaseImagePrxHelper.__SetExtendMaxX_completed(this, __result);
                 }
             };
-        return begin_SetExtendMaxX(Value, __ctx, __explicitCtx, __synchronous, __cb);
+        return begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, __synchronous, __cb);
     }
 
     /**
@@ -3501,7 +3501,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
      * though nothing is returned, because end_SetExtendMaxX waits for the server's reply and
      * checks it for Error.
      */
-    private AsyncResult begin_SetExtendMaxX(float Value, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_SetExtendMaxX(float aValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("SetExtendMaxX");
         OutgoingAsync __result = getOutgoingAsync("SetExtendMaxX", __cb);
@@ -3510,7 +3510,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
             __result.prepare("SetExtendMaxX", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The request body is exactly one float in the default format. Its encoding must match
             // what the server reads for SetExtendMaxX.
-            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(Value);
+            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(aValue);
             // Closes the parameter block before invoke. Without this step, the request would be
             // sent with an unterminated encapsulation.
             __result.endWriteParams();
@@ -3591,109 +3591,109 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public void SetExtendMaxY(float Value) throws Error
+    public void SetExtendMaxY(float aValue) throws Error
     {
-        SetExtendMaxY(Value, null, false);
+        SetExtendMaxY(aValue, null, false);
     }
 
     @Override
-    public void SetExtendMaxY(float Value, Map<String, String> __ctx) throws Error
+    public void SetExtendMaxY(float aValue, Map<String, String> __ctx) throws Error
     {
-        SetExtendMaxY(Value, __ctx, true);
+        SetExtendMaxY(aValue, __ctx, true);
     }
 
     /**
      * Same request, reply and error rules as SetExtendMaxX, applied to SetExtendMaxY.
      */
-    private void SetExtendMaxY(float Value, Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private void SetExtendMaxY(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly("SetExtendMaxY");
-        AsyncResult __f = begin_SetExtendMaxY(Value, __ctx, __explicitCtx, true, null);
+        AsyncResult __f = begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, true, null);
         end_SetExtendMaxY(__f);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value)
+    public AsyncResult begin_SetExtendMaxY(float aValue)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, null);
+        return begin_SetExtendMaxY(aValue, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value, Map<String, String> __ctx)
+    public AsyncResult begin_SetExtendMaxY(float aValue, Map<String, String> __ctx)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, null);
+        return begin_SetExtendMaxY(aValue, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value, Callback __cb)
+    public AsyncResult begin_SetExtendMaxY(float aValue, Callback __cb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __cb);
+        return begin_SetExtendMaxY(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetExtendMaxY(float aValue, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxY(aValue, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value, Callback_IBaseImage_SetExtendMaxY __cb)
+    public AsyncResult begin_SetExtendMaxY(float aValue, Callback_IBaseImage_SetExtendMaxY __cb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __cb);
+        return begin_SetExtendMaxY(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxY(float Value, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxY __cb)
+    public AsyncResult begin_SetExtendMaxY(float aValue, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxY __cb)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxY(aValue, __ctx, true, false, __cb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxY(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxY(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxY(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxY(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxY(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxY(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxY(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxY(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxY(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxY(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxY(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -3709,10 +3709,10 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                     IBaseImagePrxHelper.__SetExtendMaxY_completed(this, __result);
                 }
             };
-        return begin_SetExtendMaxY(Value, __ctx, __explicitCtx, __synchronous, __cb);
+        return begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, __synchronous, __cb);
     }
 
-    private AsyncResult begin_SetExtendMaxY(float Value, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_SetExtendMaxY(float aValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("SetExtendMaxY");
         OutgoingAsync __result = getOutgoingAsync("SetExtendMaxY", __cb);
@@ -3720,7 +3720,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         {
             __result.prepare("SetExtendMaxY", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // One float argument in the default format, as for SetExtendMaxX.
-            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(Value);
+            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(aValue);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -3789,109 +3789,109 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public void SetExtendMaxZ(float Value) throws Error
+    public void SetExtendMaxZ(float aValue) throws Error
     {
-        SetExtendMaxZ(Value, null, false);
+        SetExtendMaxZ(aValue, null, false);
     }
 
     @Override
-    public void SetExtendMaxZ(float Value, Map<String, String> __ctx) throws Error
+    public void SetExtendMaxZ(float aValue, Map<String, String> __ctx) throws Error
     {
-        SetExtendMaxZ(Value, __ctx, true);
+        SetExtendMaxZ(aValue, __ctx, true);
     }
 
     /**
      * Same request, reply and error rules as SetExtendMaxX, applied to SetExtendMaxZ.
      */
-    private void SetExtendMaxZ(float Value, Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private void SetExtendMaxZ(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly("SetExtendMaxZ");
-        AsyncResult __f = begin_SetExtendMaxZ(Value, __ctx, __explicitCtx, true, null);
+        AsyncResult __f = begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, true, null);
         end_SetExtendMaxZ(__f);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value)
+    public AsyncResult begin_SetExtendMaxZ(float aValue)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, null);
+        return begin_SetExtendMaxZ(aValue, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value, Map<String, String> __ctx)
+    public AsyncResult begin_SetExtendMaxZ(float aValue, Map<String, String> __ctx)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, null);
+        return begin_SetExtendMaxZ(aValue, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value, Callback __cb)
+    public AsyncResult begin_SetExtendMaxZ(float aValue, Callback __cb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __cb);
+        return begin_SetExtendMaxZ(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetExtendMaxZ(float aValue, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxZ(aValue, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value, Callback_IBaseImage_SetExtendMaxZ __cb)
+    public AsyncResult begin_SetExtendMaxZ(float aValue, Callback_IBaseImage_SetExtendMaxZ __cb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __cb);
+        return begin_SetExtendMaxZ(aValue, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMaxZ(float Value, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxZ __cb)
+    public AsyncResult begin_SetExtendMaxZ(float aValue, Map<String, String> __ctx, Callback_IBaseImage_SetExtendMaxZ __cb)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __cb);
+        return begin_SetExtendMaxZ(aValue, __ctx, true, false, __cb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxZ(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxZ(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxZ(
-        float Value, 
+        float aValue, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxZ(Value, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxZ(aValue, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxZ(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_SetExtendMaxZ(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
     @Override
     public AsyncResult begin_SetExtendMaxZ(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, 
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        return begin_SetExtendMaxZ(Value, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_SetExtendMaxZ(aValue, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
     private AsyncResult begin_SetExtendMaxZ(
-        float Value, 
+        float aValue, 
         Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<UserException> __userExceptionCb,
@@ -3907,10 +3907,10 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                     IBaseImagePrxHelper.__SetExtendMaxZ_completed(this, __result);
                 }
             };
-        return begin_SetExtendMaxZ(Value, __ctx, __explicitCtx, __synchronous, __cb);
+        return begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, __synchronous, __cb);
     }
 
-    private AsyncResult begin_SetExtendMaxZ(float Value, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_SetExtendMaxZ(float aValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("SetExtendMaxZ");
         OutgoingAsync __result = getOutgoingAsync("SetExtendMaxZ", __cb);
@@ -3918,7 +3918,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         {
             __result.prepare("SetExtendMaxZ", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // One float argument in the default format, as for SetExtendMaxX.
-            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(Value);
+            __result.startWriteParams(FormatType.DefaultFormat).writeFloat(aValue);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -4179,79 +4179,79 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 	}
 	
 	@Override
-	public void SetExtendMinY(float f) throws Error {
+	public void SetExtendMinY(float aValue) throws Error {
 		// Synchronous form without a context; the proxy's default context is used.
-		SetExtendMinY(f, null, false);
+		SetExtendMinY(aValue, null, false);
 	}
 	
 	@Override
-	public void SetExtendMinY(float f, java.util.Map<String, String> context) throws Error {
-		SetExtendMinY(f, context, true);
+	public void SetExtendMinY(float aValue, java.util.Map<String, String> context) throws Error {
+		SetExtendMinY(aValue, context, true);
 	}
 	
 	/**
 	 * Synchronous calls reuse the asynchronous path. They pass synchronous = true with no callback
 	 * and block in end_ until the reply or an exception arrives.
 	 */
-	private void SetExtendMinY(float f, java.util.Map<String, String> context, boolean explicitContext) throws Error {
+	private void SetExtendMinY(float aValue, java.util.Map<String, String> context, boolean explicitContext) throws Error {
 		// Fails before anything is sent if the proxy cannot receive a reply.
 		__checkTwowayOnly("SetExtendMinY");
-		end_SetExtendMinY(begin_SetExtendMinY(f, context, explicitContext, true, null));
+		end_SetExtendMinY(begin_SetExtendMinY(aValue, context, explicitContext, true, null));
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f) {
+	public AsyncResult begin_SetExtendMinY(float aValue) {
 		// No callback is given, so the caller must call end_SetExtendMinY to observe the outcome
 		// and any exception.
-		return begin_SetExtendMinY(f, null, false, false, null);
+		return begin_SetExtendMinY(aValue, null, false, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Map<String, String> context) {
-		return begin_SetExtendMinY(f, context, true, false, null);
+	public AsyncResult begin_SetExtendMinY(float aValue, Map<String, String> context) {
+		return begin_SetExtendMinY(aValue, context, true, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Callback cb) {
-		return begin_SetExtendMinY(f, null, false, false, cb);
+	public AsyncResult begin_SetExtendMinY(float aValue, Callback cb) {
+		return begin_SetExtendMinY(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Map<String, String> context, Callback cb) {
-		return begin_SetExtendMinY(f, context, true, false, cb);
+	public AsyncResult begin_SetExtendMinY(float aValue, Map<String, String> context, Callback cb) {
+		return begin_SetExtendMinY(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Callback_IBaseImage_SetExtendMinY cb) {
-		return begin_SetExtendMinY(f, null, false, false, cb);
+	public AsyncResult begin_SetExtendMinY(float aValue, Callback_IBaseImage_SetExtendMinY cb) {
+		return begin_SetExtendMinY(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Map<String, String> context, Callback_IBaseImage_SetExtendMinY cb) {
-		return begin_SetExtendMinY(f, context, true, false, cb);
+	public AsyncResult begin_SetExtendMinY(float aValue, Map<String, String> context, Callback_IBaseImage_SetExtendMinY cb) {
+		return begin_SetExtendMinY(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinY(f, null, false, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinY(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinY(aValue, null, false, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinY(f, null, false, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinY(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinY(aValue, null, false, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinY(f, context, true, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinY(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinY(aValue, context, true, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinY(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinY(f, context, true, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinY(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinY(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetExtendMinY(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
+	private AsyncResult begin_SetExtendMinY(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
 		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
@@ -4259,20 +4259,20 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 				IBaseImagePrxHelper.__SetExtendMinY_completed(this, __result);
 			}
 		};
-		return begin_SetExtendMinY(f, context, explicitContext, synchronous, wrapper);
+		return begin_SetExtendMinY(aValue, context, explicitContext, synchronous, wrapper);
 	}
 	
 	/**
 	 * Same sequence as SetExtendMinX: check that a reply is possible, prepare in Normal mode,
 	 * write one float, send, and abort the result on local failure.
 	 */
-	private AsyncResult begin_SetExtendMinY(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
+	private AsyncResult begin_SetExtendMinY(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
 		__checkAsyncTwowayOnly("SetExtendMinY");
 		IceInternal.OutgoingAsync result = getOutgoingAsync("SetExtendMinY", cb);
 		try {
 			result.prepare("SetExtendMinY", Ice.OperationMode.Normal, context, explicitContext, synchronous);
 			IceInternal.BasicStream os = result.startWriteParams(FormatType.DefaultFormat);
-			os.writeFloat(f);
+			os.writeFloat(aValue);
 			result.endWriteParams();
 			result.invoke();
 		}
@@ -4334,73 +4334,73 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 	}
 	
 	@Override
-	public void SetExtendMinZ(float f) throws Error {
-		SetExtendMinZ(f, null, false);
+	public void SetExtendMinZ(float aValue) throws Error {
+		SetExtendMinZ(aValue, null, false);
 	}
 	
 	@Override
-	public void SetExtendMinZ(float f, java.util.Map<String, String> context) throws Error {
-		SetExtendMinZ(f, context, true);
+	public void SetExtendMinZ(float aValue, java.util.Map<String, String> context) throws Error {
+		SetExtendMinZ(aValue, context, true);
 	}
 	
-	private void SetExtendMinZ(float f, java.util.Map<String, String> context, boolean explicitContext) throws Error {
+	private void SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext) throws Error {
 		__checkTwowayOnly("SetExtendMinZ");
 		// Blocks until the SetExtendMinZ reply arrives. Exceptions from end_ reach the caller
 		// unchanged.
-		end_SetExtendMinZ(begin_SetExtendMinZ(f, context, explicitContext, true, null));
+		end_SetExtendMinZ(begin_SetExtendMinZ(aValue, context, explicitContext, true, null));
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f) {
-		return begin_SetExtendMinZ(f, null, false, false, null);
+	public AsyncResult begin_SetExtendMinZ(float aValue) {
+		return begin_SetExtendMinZ(aValue, null, false, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Map<String, String> context) {
-		return begin_SetExtendMinZ(f, context, true, false, null);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Map<String, String> context) {
+		return begin_SetExtendMinZ(aValue, context, true, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Callback cb) {
-		return begin_SetExtendMinZ(f, null, false, false, cb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Callback cb) {
+		return begin_SetExtendMinZ(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Map<String, String> context, Callback cb) {
-		return begin_SetExtendMinZ(f, context, true, false, cb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Map<String, String> context, Callback cb) {
+		return begin_SetExtendMinZ(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Callback_IBaseImage_SetExtendMinZ cb) {
-		return begin_SetExtendMinZ(f, null, false, false, cb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Callback_IBaseImage_SetExtendMinZ cb) {
+		return begin_SetExtendMinZ(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Map<String, String> context, Callback_IBaseImage_SetExtendMinZ cb) {
-		return begin_SetExtendMinZ(f, context, true, false, cb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Map<String, String> context, Callback_IBaseImage_SetExtendMinZ cb) {
+		return begin_SetExtendMinZ(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinZ(f, null, false, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinZ(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinZ(aValue, null, false, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinZ(f, null, false, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinZ(aValue, null, false, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinZ(f, context, true, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinZ(aValue, context, true, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinZ(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinZ(f, context, true, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinZ(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinZ(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetExtendMinZ(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
+	private AsyncResult begin_SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
 		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
@@ -4408,17 +4408,17 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 				IBaseImagePrxHelper.__SetExtendMinZ_completed(this, __result);
 			}
 		};
-		return begin_SetExtendMinZ(f, context, explicitContext, synchronous, wrapper);
+		return begin_SetExtendMinZ(aValue, context, explicitContext, synchronous, wrapper);
 	}
 	
-	private AsyncResult begin_SetExtendMinZ(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
+	private AsyncResult begin_SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
 		__checkAsyncTwowayOnly("SetExtendMinZ");
 		IceInternal.OutgoingAsync result = getOutgoingAsync("SetExtendMinZ", cb);
 		try {
 			result.prepare("SetExtendMinZ", Ice.OperationMode.Normal, context, explicitContext, synchronous);
 			IceInternal.BasicStream os = result.startWriteParams(FormatType.DefaultFormat);
 			// Exactly one float is written for SetExtendMinZ.
-			os.writeFloat(f);
+			os.writeFloat(aValue);
 			result.endWriteParams();
 			result.invoke();
 		}
@@ -4474,73 +4474,73 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 	}
 	
 	@Override
-	public void SetModified(boolean m) throws Error {
-		SetModified(m, null, false);
+	public void SetModified(boolean aValue) throws Error {
+		SetModified(aValue, null, false);
 	}
 	
 	@Override
-	public void SetModified(boolean m, java.util.Map<String, String> context) throws Error {
-		SetModified(m, context, true);
+	public void SetModified(boolean aValue, java.util.Map<String, String> context) throws Error {
+		SetModified(aValue, context, true);
 	}
 	
-	private void SetModified(boolean m, java.util.Map<String, String> context, boolean explicitContext) throws Error {
+	private void SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext) throws Error {
 		__checkTwowayOnly("SetModified");
 		// Blocking form of SetModified, built on the same begin_/end_ pair as the asynchronous
 		// overloads.
-		end_SetModified(begin_SetModified(m, context, explicitContext, true, null));
+		end_SetModified(begin_SetModified(aValue, context, explicitContext, true, null));
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m) {
-		return begin_SetModified(m, null, false, false, null);
+	public AsyncResult begin_SetModified(boolean aValue) {
+		return begin_SetModified(aValue, null, false, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Map<String, String> context) {
-		return begin_SetModified(m, context, true, false, null);
+	public AsyncResult begin_SetModified(boolean aValue, Map<String, String> context) {
+		return begin_SetModified(aValue, context, true, false, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Callback cb) {
-		return begin_SetModified(m, null, false, false, cb);
+	public AsyncResult begin_SetModified(boolean aValue, Callback cb) {
+		return begin_SetModified(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Map<String, String> context, Callback cb) {
-		return begin_SetModified(m, context, true, false, cb);
+	public AsyncResult begin_SetModified(boolean aValue, Map<String, String> context, Callback cb) {
+		return begin_SetModified(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Callback_IBaseImage_SetModified cb) {
-		return begin_SetModified(m, null, false, false, cb);
+	public AsyncResult begin_SetModified(boolean aValue, Callback_IBaseImage_SetModified cb) {
+		return begin_SetModified(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Map<String, String> context, Callback_IBaseImage_SetModified cb) {
-		return begin_SetModified(m, context, true, false, cb);
+	public AsyncResult begin_SetModified(boolean aValue, Map<String, String> context, Callback_IBaseImage_SetModified cb) {
+		return begin_SetModified(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetModified(m, null, false, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetModified(boolean aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetModified(aValue, null, false, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetModified(m, null, false, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetModified(boolean aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetModified(aValue, null, false, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetModified(m, context, true, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetModified(boolean aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetModified(aValue, context, true, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetModified(boolean m, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetModified(m, context, true, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetModified(boolean aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetModified(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetModified(boolean m, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
+	private AsyncResult begin_SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
 		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
@@ -4548,10 +4548,10 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 				IBaseImagePrxHelper.__SetModified_completed(this, __result);
 			}
 		};
-		return begin_SetModified(m, context, explicitContext, synchronous, wrapper);
+		return begin_SetModified(aValue, context, explicitContext, synchronous, wrapper);
 	}
 	
-	private AsyncResult begin_SetModified(boolean m, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
+	private AsyncResult begin_SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
 		__checkAsyncTwowayOnly("SetModified");
 		IceInternal.OutgoingAsync result = getOutgoingAsync("SetModified", cb);
 		try {
@@ -4560,7 +4560,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 			result.prepare("SetModified", Ice.OperationMode.Normal, context, explicitContext, synchronous);
 			IceInternal.BasicStream os = result.startWriteParams(FormatType.DefaultFormat);
 			// The flag goes out as a single bool, the only input parameter.
-			os.writeBool(m);
+			os.writeBool(aValue);
 			result.endWriteParams();
 			result.invoke();
 		}
@@ -5733,96 +5733,96 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public void SetTimePoint(int timePoint, String name) throws Error
+    public void SetTimePoint(int timePoint, String value) throws Error
     {
         // No context is given, so null with false leaves the choice of context to prepare.
-        SetTimePoint(timePoint, name, null, false);
+        SetTimePoint(timePoint, value, null, false);
     }
 
     @Override
-    public void SetTimePoint(int timePoint, String name, Map<String, String> __ctx) throws Error
+    public void SetTimePoint(int timePoint, String value, Map<String, String> __ctx) throws Error
     {
         // A caller-supplied map, even a null one, is flagged as explicit.
-        SetTimePoint(timePoint, name, __ctx, true);
+        SetTimePoint(timePoint, value, __ctx, true);
     }
 
-    private void SetTimePoint(int timePoint, String name, Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private void SetTimePoint(int timePoint, String value, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         // Same reply requirement as the async path, checked up front for the blocking call.
         __checkTwowayOnly("SetTimePoint");
         // true for __synchronous and no callback. The thread then blocks inside end_ until the
         // reply or an exception arrives, and Error reaches the caller directly.
-        end_SetTimePoint(begin_SetTimePoint(timePoint, name, __ctx, __explicitCtx, true, null));
+        end_SetTimePoint(begin_SetTimePoint(timePoint, value, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value)
     {
-        return begin_SetTimePoint(timePoint, name, null, false, false, null);
+        return begin_SetTimePoint(timePoint, value, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, true, false, null);
+        return begin_SetTimePoint(timePoint, value, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Callback __cb)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Callback __cb)
     {
         // The generic Callback is passed on as a CallbackBase, and the same null-or-explicit
         // context rule applies.
-        return begin_SetTimePoint(timePoint, name, null, false, false, __cb);
+        return begin_SetTimePoint(timePoint, value, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, Callback __cb)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, Callback __cb)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, true, false, __cb);
+        return begin_SetTimePoint(timePoint, value, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Callback_IBaseImage_SetTimePoint __cb)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Callback_IBaseImage_SetTimePoint __cb)
     {
         // The typed Callback_IBaseImage_SetTimePoint is forwarded the same way as the generic
         // Callback.
-        return begin_SetTimePoint(timePoint, name, null, false, false, __cb);
+        return begin_SetTimePoint(timePoint, value, null, false, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, Callback_IBaseImage_SetTimePoint __cb)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, Callback_IBaseImage_SetTimePoint __cb)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, true, false, __cb);
+        return begin_SetTimePoint(timePoint, value, __ctx, true, false, __cb);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception)
     {
         // Overloads without a sent callback pass null for __sent.
-        return begin_SetTimePoint(timePoint, name, null, false, false, __response, __userEx, __exception, null);
+        return begin_SetTimePoint(timePoint, value, null, false, false, __response, __userEx, __exception, null);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
     {
-        return begin_SetTimePoint(timePoint, name, null, false, false, __response, __userEx, __exception, __sent);
+        return begin_SetTimePoint(timePoint, value, null, false, false, __response, __userEx, __exception, __sent);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, true, false, __response, __userEx, __exception, null);
+        return begin_SetTimePoint(timePoint, value, __ctx, true, false, __response, __userEx, __exception, null);
     }
 
     @Override
-    public AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
+    public AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, true, false, __response, __userEx, __exception, __sent);
+        return begin_SetTimePoint(timePoint, value, __ctx, true, false, __response, __userEx, __exception, __sent);
     }
 
-    private AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
+    private AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __response, Functional_GenericCallback1<UserException> __userEx, Functional_GenericCallback1<Ice.Exception> __exception, Functional_BoolCallback __sent)
     {
-        return begin_SetTimePoint(timePoint, name, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__response, __userEx, __exception, __sent)
+        return begin_SetTimePoint(timePoint, value, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__response, __userEx, __exception, __sent)
         {
             @Override
             public final void __completed(AsyncResult __result)
@@ -5834,7 +5834,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         });
     }
 
-    private AsyncResult begin_SetTimePoint(int timePoint, String name, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_SetTimePoint(int timePoint, String value, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // Rejected before marshalling, as for SetSizeZ.
         __checkAsyncTwowayOnly("SetTimePoint");
@@ -5844,8 +5844,8 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
             __result.prepare("SetTimePoint", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
             __os.writeInt(timePoint);
-            // timePoint goes first, then name, and the receiver reads them in that order.
-            __os.writeString(name);
+            // timePoint goes first, then value, and the receiver reads them in that order.
+            __os.writeString(value);
             __result.endWriteParams();
             __result.invoke();
         }
