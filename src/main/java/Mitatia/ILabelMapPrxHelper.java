@@ -417,98 +417,98 @@ public final class ILabelMapPrxHelper extends Ice.ObjectPrxHelperBase implements
      */
     private static final String __SetLabelToRegionsMap_name = "SetLabelToRegionsMap";
 
-    public void SetLabelToRegionsMap(int[][] V)
+    public void SetLabelToRegionsMap(int[][] inLabelToRegionsMap)
     {
-        SetLabelToRegionsMap(V, null, false);
+        SetLabelToRegionsMap(inLabelToRegionsMap, null, false);
     }
 
-    public void SetLabelToRegionsMap(int[][] V, java.util.Map<String, String> __ctx)
+    public void SetLabelToRegionsMap(int[][] inLabelToRegionsMap, java.util.Map<String, String> __ctx)
     {
-        SetLabelToRegionsMap(V, __ctx, true);
+        SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true);
     }
 
-    private void SetLabelToRegionsMap(int[][] V, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void SetLabelToRegionsMap(int[][] inLabelToRegionsMap, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Blocks until end_ reports completion. Failures stored on the result are raised there.
-        end_SetLabelToRegionsMap(begin_SetLabelToRegionsMap(V, __ctx, __explicitCtx, true, null));
+        end_SetLabelToRegionsMap(begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, __explicitCtx, true, null));
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap)
     {
-        return begin_SetLabelToRegionsMap(V, null, false, false, null);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, null, false, false, null);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V, java.util.Map<String, String> __ctx)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap, java.util.Map<String, String> __ctx)
     {
-        return begin_SetLabelToRegionsMap(V, __ctx, true, false, null);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true, false, null);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V, Ice.Callback __cb)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap, Ice.Callback __cb)
     {
-        return begin_SetLabelToRegionsMap(V, null, false, false, __cb);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, null, false, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_SetLabelToRegionsMap(V, __ctx, true, false, __cb);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V, Callback_ILabelMap_SetLabelToRegionsMap __cb)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap, Callback_ILabelMap_SetLabelToRegionsMap __cb)
     {
-        return begin_SetLabelToRegionsMap(V, null, false, false, __cb);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, null, false, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V, java.util.Map<String, String> __ctx, Callback_ILabelMap_SetLabelToRegionsMap __cb)
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap, java.util.Map<String, String> __ctx, Callback_ILabelMap_SetLabelToRegionsMap __cb)
     {
-        return begin_SetLabelToRegionsMap(V, __ctx, true, false, __cb);
-    }
-
-    public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(
-        int[][] V, 
-        IceInternal.Functional_VoidCallback __responseCb, 
-        IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_SetLabelToRegionsMap(V, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true, false, __cb);
     }
 
     public Ice.AsyncResult
     begin_SetLabelToRegionsMap(
-        int[][] V, 
+        int[][] inLabelToRegionsMap, 
+        IceInternal.Functional_VoidCallback __responseCb, 
+        IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult
+    begin_SetLabelToRegionsMap(
+        int[][] inLabelToRegionsMap, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_SetLabelToRegionsMap(V, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V,
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap,
         java.util.Map<String, String> __ctx, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetLabelToRegionsMap(V, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V,
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap,
         java.util.Map<String, String> __ctx, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_SetLabelToRegionsMap(V, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V,
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap,
         java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
@@ -516,12 +516,12 @@ public final class ILabelMapPrxHelper extends Ice.ObjectPrxHelperBase implements
     {
         // The oneway callback type fits because success carries no value: the response callback
         // takes no arguments.
-        return begin_SetLabelToRegionsMap(V, __ctx, __explicitCtx, __synchronous, 
+        return begin_SetLabelToRegionsMap(inLabelToRegionsMap, __ctx, __explicitCtx, __synchronous, 
             new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
     private Ice.AsyncResult
-    begin_SetLabelToRegionsMap(int[][] V,
+    begin_SetLabelToRegionsMap(int[][] inLabelToRegionsMap,
         java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         IceInternal.CallbackBase __cb)
     {
@@ -532,9 +532,9 @@ public final class ILabelMapPrxHelper extends Ice.ObjectPrxHelperBase implements
             // Parameters are written with the default format between start and end, which frame
             // the encoded block.
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            // V is written as one two-dimensional int sequence, the same shape the Get operations
-            // read back.
-            tInts2DHelper.write(__os, V);
+            // inLabelToRegionsMap is written as one two-dimensional int sequence, the same shape the
+            // Get operations read back.
+            tInts2DHelper.write(__os, inLabelToRegionsMap);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -560,109 +560,109 @@ public final class ILabelMapPrxHelper extends Ice.ObjectPrxHelperBase implements
      */
     private static final String __SetRegionToLabelsMap_name = "SetRegionToLabelsMap";
 
-    public void SetRegionToLabelsMap(int[][] V)
+    public void SetRegionToLabelsMap(int[][] inRegionToLabelsMap)
     {
-        SetRegionToLabelsMap(V, null, false);
+        SetRegionToLabelsMap(inRegionToLabelsMap, null, false);
     }
 
-    public void SetRegionToLabelsMap(int[][] V, java.util.Map<String, String> __ctx)
+    public void SetRegionToLabelsMap(int[][] inRegionToLabelsMap, java.util.Map<String, String> __ctx)
     {
-        SetRegionToLabelsMap(V, __ctx, true);
+        SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true);
     }
 
-    private void SetRegionToLabelsMap(int[][] V, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void SetRegionToLabelsMap(int[][] inRegionToLabelsMap, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Blocking form: start the call, then wait in end_ and raise any failure.
-        end_SetRegionToLabelsMap(begin_SetRegionToLabelsMap(V, __ctx, __explicitCtx, true, null));
+        end_SetRegionToLabelsMap(begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, __explicitCtx, true, null));
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap)
     {
-        return begin_SetRegionToLabelsMap(V, null, false, false, null);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, null, false, false, null);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V, java.util.Map<String, String> __ctx)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap, java.util.Map<String, String> __ctx)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, true, false, null);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true, false, null);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V, Ice.Callback __cb)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap, Ice.Callback __cb)
     {
-        return begin_SetRegionToLabelsMap(V, null, false, false, __cb);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, null, false, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, true, false, __cb);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V, Callback_ILabelMap_SetRegionToLabelsMap __cb)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap, Callback_ILabelMap_SetRegionToLabelsMap __cb)
     {
-        return begin_SetRegionToLabelsMap(V, null, false, false, __cb);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, null, false, false, __cb);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V, java.util.Map<String, String> __ctx, Callback_ILabelMap_SetRegionToLabelsMap __cb)
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap, java.util.Map<String, String> __ctx, Callback_ILabelMap_SetRegionToLabelsMap __cb)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, true, false, __cb);
-    }
-
-    public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(
-        int[][] V, 
-        IceInternal.Functional_VoidCallback __responseCb, 
-        IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_SetRegionToLabelsMap(V, null, false, false, __responseCb, __exceptionCb, null);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true, false, __cb);
     }
 
     public Ice.AsyncResult
     begin_SetRegionToLabelsMap(
-        int[][] V, 
+        int[][] inRegionToLabelsMap, 
+        IceInternal.Functional_VoidCallback __responseCb, 
+        IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    {
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, null, false, false, __responseCb, __exceptionCb, null);
+    }
+
+    public Ice.AsyncResult
+    begin_SetRegionToLabelsMap(
+        int[][] inRegionToLabelsMap, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_SetRegionToLabelsMap(V, null, false, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, null, false, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V,
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap,
         java.util.Map<String, String> __ctx, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, true, false, __responseCb, __exceptionCb, null);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true, false, __responseCb, __exceptionCb, null);
     }
 
     public Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V,
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap,
         java.util.Map<String, String> __ctx, 
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, true, false, __responseCb, __exceptionCb, __sentCb);
     }
 
     private Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V,
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap,
         java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         IceInternal.Functional_VoidCallback __responseCb, 
         IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_SetRegionToLabelsMap(V, __ctx, __explicitCtx, __synchronous, 
+        return begin_SetRegionToLabelsMap(inRegionToLabelsMap, __ctx, __explicitCtx, __synchronous, 
             new IceInternal.Functional_OnewayCallback(__responseCb, __exceptionCb, __sentCb));
     }
 
     private Ice.AsyncResult
-    begin_SetRegionToLabelsMap(int[][] V,
+    begin_SetRegionToLabelsMap(int[][] inRegionToLabelsMap,
         java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous,
         IceInternal.CallbackBase __cb)
     {
@@ -672,7 +672,7 @@ public final class ILabelMapPrxHelper extends Ice.ObjectPrxHelperBase implements
             __result.prepare(__SetRegionToLabelsMap_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The encoding must match tInts2DHelper.read on the receiving side.
-            tInts2DHelper.write(__os, V);
+            tInts2DHelper.write(__os, inRegionToLabelsMap);
             __result.endWriteParams();
             __result.invoke();
         }
