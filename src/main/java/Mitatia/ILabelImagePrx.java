@@ -20,48 +20,48 @@ public interface ILabelImagePrx extends IBaseImagePrx
      * Blocks until the server replies. No user exception is declared for this operation, so only
      * Ice run-time exceptions can surface here.
      */
-    public void SetLabelMap(ILabelMapPrx inLabelToRegionsMap);
+    public void SetLabelMap(ILabelMapPrx inLabelMap);
 
     /**
      * The map is the Ice request context sent with this one call, in place of the proxy's own
      * default context.
      */
-    public void SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Map<String, String> __ctx);
+    public void SetLabelMap(ILabelMapPrx inLabelMap, Map<String, String> __ctx);
 
     /**
      * Starts the invocation and returns without waiting. Pass the returned AsyncResult to
      * end_SetLabelMap to wait for completion and to see any failure.
      */
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap);
 
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Map<String, String> __ctx);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap, Map<String, String> __ctx);
 
     /**
      * The generic Ice.Callback only signals completion. It must still call end_SetLabelMap to
      * learn whether the call succeeded.
      */
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Callback __cb);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap, Callback __cb);
 
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Map<String, String> __ctx, Callback __cb);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap, Map<String, String> __ctx, Callback __cb);
 
     /**
      * The typed callback receives either the response or the exception itself, so no separate end_
      * call is needed in it.
      */
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Callback_ILabelImage_SetLabelMap __cb);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap, Callback_ILabelImage_SetLabelMap __cb);
 
     /**
      * In the functional overloads below, run-time failures go to __exceptionCb. Where __sentCb is
      * given, it is told whether the request was sent synchronously.
      */
-    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelToRegionsMap, Map<String, String> __ctx, Callback_ILabelImage_SetLabelMap __cb);
+    public Ice.AsyncResult begin_SetLabelMap(ILabelMapPrx inLabelMap, Map<String, String> __ctx, Callback_ILabelImage_SetLabelMap __cb);
 
     /**
      * @see IceInternal.Functional_GenericCallback1
      * @see IceInternal.Functional_VoidCallback
      */
     public Ice.AsyncResult begin_SetLabelMap(
-        ILabelMapPrx inLabelToRegionsMap,
+        ILabelMapPrx inLabelMap,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
@@ -71,7 +71,7 @@ public interface ILabelImagePrx extends IBaseImagePrx
      * @see IceInternal.Functional_BoolCallback
      */
     public Ice.AsyncResult begin_SetLabelMap(
-        ILabelMapPrx inLabelToRegionsMap,
+        ILabelMapPrx inLabelMap,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb);
@@ -81,7 +81,7 @@ public interface ILabelImagePrx extends IBaseImagePrx
      * @see IceInternal.Functional_VoidCallback
      */
     public Ice.AsyncResult begin_SetLabelMap(
-        ILabelMapPrx inLabelToRegionsMap,
+        ILabelMapPrx inLabelMap,
         Map<String, String> __ctx,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb);
@@ -92,7 +92,7 @@ public interface ILabelImagePrx extends IBaseImagePrx
      * @see IceInternal.Functional_BoolCallback
      */
     public Ice.AsyncResult begin_SetLabelMap(
-        ILabelMapPrx inLabelToRegionsMap,
+        ILabelMapPrx inLabelMap,
         Map<String, String> __ctx,
         Functional_VoidCallback __responseCb,
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,

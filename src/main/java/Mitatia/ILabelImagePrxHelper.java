@@ -37,17 +37,17 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
     private static final String __SetLabelMap_name = "SetLabelMap";
 
     public void
-    Create(int x, int y, int z, int t)
+    Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC)
         throws Error
     {
-        Create(x, y, z, t, null, false);
+        Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false);
     }
 
     public void
-    Create(int x, int y, int z, int t, java.util.Map<String, String> context)
+    Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context)
         throws Error
     {
-        Create(x, y, z, t, context, true);
+        Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true);
     }
 
     /**
@@ -55,12 +55,12 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
      * end_Create, so failures are thrown directly to the caller.
      */
     private void
-    Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext)
+    Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, boolean explicitContext)
         throws Error
     {
         // This rejects oneway proxies up front, before begin_Create is called.
         __checkTwowayOnly("Create");
-        end_Create(begin_Create(x, y, z, t, context, explicitContext, true, null));
+        end_Create(begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, explicitContext, true, null));
     }
 
     /**
@@ -68,77 +68,77 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
      * is used. Overloads with a context pass true.
      */
     public AsyncResult
-    begin_Create(int x, int y, int z, int t)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC)
     {
-        return begin_Create(x, y, z, t, null, false, false, null);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false, false, null);
     }
 
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context)
     {
-        return begin_Create(x, y, z, t, context, true, false, null);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true, false, null);
     }
 
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, Callback __cb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, Callback __cb)
     {
-        return begin_Create(x, y, z, t, null, false, false, __cb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false, false, __cb);
     }
 
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Callback __cb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, Callback __cb)
     {
-        return begin_Create(x, y, z, t, context, true, false, __cb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true, false, __cb);
     }
 
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, Callback_ILabelImage_Create __cb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, Callback_ILabelImage_Create __cb)
     {
-        return begin_Create(x, y, z, t, null, false, false, __cb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false, false, __cb);
     }
 
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Callback_ILabelImage_Create __cb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, Callback_ILabelImage_Create __cb)
     {
-        return begin_Create(x, y, z, t, context, true, false, __cb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true, false, __cb);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
         // Overloads that take no sent callback pass null for it.
-        return begin_Create(x, y, z, t, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Create(x, y, z, t, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_Create(x, y, z, t, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Create(x, y, z, t, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
                  Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                  Functional_BoolCallback __sentCb)
     {
-        return begin_Create(x, y, z, t, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb) {
+        return begin_Create(inSizeX, inSizeY, inSizeZ, inSizeC, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb) {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -148,7 +148,7 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
     }
 
     private AsyncResult
-    begin_Create(int x, int y, int z, int t, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+    begin_Create(int inSizeX, int inSizeY, int inSizeZ, int inSizeC, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
                  CallbackBase cb)
     {
         __checkAsyncTwowayOnly("Create");
@@ -157,11 +157,12 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
         {
             __result.prepare("Create", OperationMode.Normal, context, explicitContext, synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            // The order x, y, z, t must match the order in which the receiving side reads them.
-            __os.writeInt(x);
-            __os.writeInt(y);
-            __os.writeInt(z);
-            __os.writeInt(t);
+            // The order inSizeX, inSizeY, inSizeZ, inSizeC must match the order in which the
+            // receiving side reads them.
+            __os.writeInt(inSizeX);
+            __os.writeInt(inSizeY);
+            __os.writeInt(inSizeZ);
+            __os.writeInt(inSizeC);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -238,98 +239,98 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
      * This is a blocking call that returns the array decoded from the reply.
      */
     public int[]
-    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res)
+    GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ)
         throws Error
     {
-        return GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false);
+        return GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false);
     }
 
     public int[]
-    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context)
+    GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context)
         throws Error
     {
-        return GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true);
+        return GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true);
     }
 
     private int[]
-    GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext)
+    GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, boolean explicitContext)
         throws Error
     {
         __checkTwowayOnly("GetDataSubVolumeAs1DArrayInts");
-        return end_GetDataSubVolumeAs1DArrayInts(begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, explicitContext, true, null));
+        return end_GetDataSubVolumeAs1DArrayInts(begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, explicitContext, true, null));
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, null);
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true, false, null);
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Callback __cb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Callback __cb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __cb);
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Callback __cb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, Callback __cb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true, false, __cb);
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __cb);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __cb);
     }
 
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, Callback_ILabelImage_GetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __cb);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
-    {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true, false, __cb);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings("rawtypes")
     public AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true, false, __responseCb, __ueCb, __exceptionCb, null);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public AsyncResult
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    {
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
                                         Functional_GenericCallback1<int[]> __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb,
                                         Functional_BoolCallback __sentCb)
     {
-        return begin_GetDataSubVolumeAs1DArrayInts(x, y, z, xs, ys, zs, res, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackArg1UE<int[]>(__responseCb, __ueCb, __exceptionCb, __sentCb) {
+        return begin_GetDataSubVolumeAs1DArrayInts(inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackArg1UE<int[]>(__responseCb, __ueCb, __exceptionCb, __sentCb) {
                 @Override
                 public final void __completed(Ice.AsyncResult __result)
                 {
@@ -339,7 +340,7 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
     }
 
     private AsyncResult
-    begin_GetDataSubVolumeAs1DArrayInts(int x, int y, int z, int xs, int ys, int zs, int res, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
+    begin_GetDataSubVolumeAs1DArrayInts(int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous,
                                         CallbackBase cb)
     {
         __checkAsyncTwowayOnly("GetDataSubVolumeAs1DArrayInts");
@@ -348,15 +349,16 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
         {
             __result.prepare("GetDataSubVolumeAs1DArrayInts", OperationMode.Normal, context, explicitContext, synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            // The seven ints go out in signature order: position x, y, z, then sizes xs, ys, zs,
-            // then res. Swapping any two still compiles but sends different values.
-            __os.writeInt(x);
-            __os.writeInt(y);
-            __os.writeInt(z);
-            __os.writeInt(xs);
-            __os.writeInt(ys);
-            __os.writeInt(zs);
-            __os.writeInt(res);
+            // The seven ints go out in signature order: position inX0, inY0, inZ0, channel inC0,
+            // then sizes inSizeX, inSizeY, inSizeZ. Swapping any two still compiles but sends
+            // different values.
+            __os.writeInt(inX0);
+            __os.writeInt(inY0);
+            __os.writeInt(inZ0);
+            __os.writeInt(inC0);
+            __os.writeInt(inSizeX);
+            __os.writeInt(inSizeY);
+            __os.writeInt(inSizeZ);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -623,20 +625,20 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
     }
 
     public void
-    Resize(int sizeX, int sizeY, int sizeZ, int unitSizeX, int unitSizeY, int unitSizeZ, int newLength, int attachToBorder)
+    Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC)
         throws Error
     {
         // This follows the same default-context convention as the other operations: a null map
         // with explicitContext false.
-        Resize(sizeX, sizeY, sizeZ, unitSizeX, unitSizeY, unitSizeZ, newLength, attachToBorder, null, false);
+        Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false);
     }
-    public void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+    public void Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx)
         throws Error
     {
-        Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true);
+        Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true);
     }
 
-    private void Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws Error
     {
         // A reply is needed so that Error can reach the caller. This check rejects a proxy that
@@ -644,68 +646,68 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
         __checkTwowayOnly("Resize");
         // Synchronous form: the request is started with no callback and the synchronous flag set,
         // and then end_Resize blocks until the reply arrives.
-        end_Resize(begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, true, null));
+        end_Resize(begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC)
     {
         // No context was given here, so the explicit flag is false and prepare falls back to the
         // proxy's own context.
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, null);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false, false, null);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx)
     {
         // The explicit flag is true, so the supplied map is used as the request context instead of
         // the proxy's default.
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, null);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Ice.Callback __cb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, Ice.Callback __cb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Callback_ILabelImage_Resize __cb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, Callback_ILabelImage_Resize __cb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __cb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false, false, __cb);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Callback_ILabelImage_Resize __cb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, Callback_ILabelImage_Resize __cb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __cb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    private AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
         // The completion hook sends the reply through the static helper. That way the callback
         // path and end_Resize unmarshal and map exceptions the same way.
-        return begin_Resize(xs, ys, zs, xNew, yNew, zNew, x1D, y1D, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+        return begin_Resize(inNewSizeX, inNewSizeY, inNewSizeZ, inNewSizeC, inOffsetX, inOffsetY, inOffsetZ, inOffsetC, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
                                                                             {
                                                                                 public final void __completed(AsyncResult __result)
                                                                                 {
@@ -714,7 +716,7 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
                                                                             });
     }
 
-    private AsyncResult begin_Resize(int xs, int ys, int zs, int xNew, int yNew, int zNew, int x1D, int y1D, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_Resize(int inNewSizeX, int inNewSizeY, int inNewSizeZ, int inNewSizeC, int inOffsetX, int inOffsetY, int inOffsetZ, int inOffsetC, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // Same two-way requirement as the synchronous path. The check happens before the
         // OutgoingAsync is created, so a rejected proxy starts no request.
@@ -727,14 +729,14 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
             // order, so swapping any two of these int writes would silently exchange their values
             // rather than fail.
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
-            __os.writeInt(xs);
-            __os.writeInt(ys);
-            __os.writeInt(zs);
-            __os.writeInt(xNew);
-            __os.writeInt(yNew);
-            __os.writeInt(zNew);
-            __os.writeInt(x1D);
-            __os.writeInt(y1D);
+            __os.writeInt(inNewSizeX);
+            __os.writeInt(inNewSizeY);
+            __os.writeInt(inNewSizeZ);
+            __os.writeInt(inNewSizeC);
+            __os.writeInt(inOffsetX);
+            __os.writeInt(inOffsetY);
+            __os.writeInt(inOffsetZ);
+            __os.writeInt(inOffsetC);
             __result.endWriteParams();
             __result.invoke();
         }
@@ -821,79 +823,79 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
         __cb.response();
     }
 
-    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s) throws Error
+    public void SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ) throws Error
     {
-        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false);
+        SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false);
     }
 
-    public void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+    public void SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx)
         throws Error
     {
-        SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true);
+        SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true);
     }
 
-    private void SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx)
+    private void SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx)
         throws Error
     {
         __checkTwowayOnly("SetDataSubVolumeAs1DArrayInts");
         // The synchronous flag is set and no callback is passed, so
         // end_SetDataSubVolumeAs1DArrayInts waits for the reply right away.
-        end_SetDataSubVolumeAs1DArrayInts(begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, true, null));
+        end_SetDataSubVolumeAs1DArrayInts(begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, __explicitCtx, true, null));
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, null);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, null);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, null);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true, false, null);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Ice.Callback __cb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Ice.Callback __cb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __cb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __cb);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, Callback_ILabelImage_SetDataSubVolumeAs1DArrayInts __cb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __cb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true, false, __cb);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, null, false, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, null);
     }
 
-    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    public AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, true, false, __responseCb, __ueCb, __exceptionCb, __sentCb);
     }
 
-    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, Functional_VoidCallback __responseCb, Functional_GenericCallback1<UserException> __ueCb, Functional_GenericCallback1<Ice.Exception> __exceptionCb, Functional_BoolCallback __sentCb)
     {
-        return begin_SetDataSubVolumeAs1DArrayInts(iArray, x, y, z, c, t, w, s, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
+        return begin_SetDataSubVolumeAs1DArrayInts(inData, inX0, inY0, inZ0, inC0, inSizeX, inSizeY, inSizeZ, __ctx, __explicitCtx, __synchronous, new Functional_TwowayCallbackVoidUE(__responseCb, __ueCb, __exceptionCb, __sentCb)
                                                                             {
                                                                                 public final void __completed(AsyncResult __result)
                                                                                 {
@@ -902,7 +904,7 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
                                                                             });
     }
 
-    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] iArray, int x, int y, int z, int c, int t, int w, int s, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
+    private AsyncResult begin_SetDataSubVolumeAs1DArrayInts(int[] inData, int inX0, int inY0, int inZ0, int inC0, int inSizeX, int inSizeY, int inSizeZ, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         __checkAsyncTwowayOnly("SetDataSubVolumeAs1DArrayInts");
         OutgoingAsync __result = getOutgoingAsync("SetDataSubVolumeAs1DArrayInts", __cb);
@@ -912,14 +914,14 @@ public final class ILabelImagePrxHelper extends IBaseImagePrxHelper implements I
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
             // The array goes first as a sequence, before the seven coordinate ints. Moving it
             // would break the wire layout the server expects.
-            tIntsHelper.write(__os, iArray);
-            __os.writeInt(x);
-            __os.writeInt(y);
-            __os.writeInt(z);
-            __os.writeInt(c);
-            __os.writeInt(t);
-            __os.writeInt(w);
-            __os.writeInt(s);
+            tIntsHelper.write(__os, inData);
+            __os.writeInt(inX0);
+            __os.writeInt(inY0);
+            __os.writeInt(inZ0);
+            __os.writeInt(inC0);
+            __os.writeInt(inSizeX);
+            __os.writeInt(inSizeY);
+            __os.writeInt(inSizeZ);
             __result.endWriteParams();
             __result.invoke();
         }
