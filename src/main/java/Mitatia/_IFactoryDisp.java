@@ -217,10 +217,10 @@ public abstract class _IFactoryDisp extends Ice.ObjectImpl implements IFactory
     }
 
     public final cObjectsEvent
-    CreateObjectsEvent(cEventType p_pEventType, String p_sObjectName, String p_sDescription, long p_N)
+    CreateObjectsEvent(cEventType p_pEventType, String p_sObjectName, String p_sDescription, long p_nObjectId)
         throws Error
     {
-        return CreateObjectsEvent(p_pEventType, p_sObjectName, p_sDescription, p_N, null);
+        return CreateObjectsEvent(p_pEventType, p_sObjectName, p_sDescription, p_nObjectId, null);
     }
 
     public final IReferenceFramesPrx
@@ -1997,16 +1997,16 @@ public abstract class _IFactoryDisp extends Ice.ObjectImpl implements IFactory
         cEventType __p_pEventType;
         String __p_sObjectName;
         String __p_sDescription;
-        long __p_N;
+        long __p_nObjectId;
         __p_pEventType = cEventType.__read(__is, null);
         __p_sObjectName = __is.readString();
         __p_sDescription = __is.readString();
-        __p_N = __is.readLong();
+        __p_nObjectId = __is.readLong();
         __inS.endReadParams();
         cObjectsEvent __ret = null;
         try
         {
-            __ret = __obj.CreateObjectsEvent(__p_pEventType, __p_sObjectName, __p_sDescription, __p_N, __current);
+            __ret = __obj.CreateObjectsEvent(__p_pEventType, __p_sObjectName, __p_sDescription, __p_nObjectId, __current);
             BasicStream __os = __inS.__startWriteParams(FormatType.DefaultFormat);
             cObjectsEvent.__write(__os, __ret);
             __inS.__endWriteParams(true);
