@@ -69,10 +69,10 @@ public class BaseImageState
     }
 
     public String
-    getParameter(String name, String section)
+    getParameter(String section, String name)
         throws Error
     {
-        String value = parameters.get(java.util.Arrays.asList(name, section));
+        String value = parameters.get(java.util.Arrays.asList(section, name));
         if(value == null)
         {
             throw new Error();
@@ -81,9 +81,9 @@ public class BaseImageState
     }
 
     public void
-    setParameter(String name, String section, String value)
+    setParameter(String section, String name, String value)
     {
-        parameters.put(java.util.Arrays.asList(name, section), value);
+        parameters.put(java.util.Arrays.asList(section, name), value);
     }
 
     public cGeoTransform

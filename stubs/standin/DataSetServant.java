@@ -923,10 +923,10 @@ public class DataSetServant extends Mitatia._IDataSetDisp
     }
 
     public String
-    GetParameter(String name, String section, Ice.Current __current)
+    GetParameter(String section, String name, Ice.Current __current)
         throws Error
     {
-        return state.getParameter(name, section);
+        return state.getParameter(section, name);
     }
 
     public int
@@ -1021,9 +1021,9 @@ public class DataSetServant extends Mitatia._IDataSetDisp
     }
 
     public void
-    SetParameter(String name, String section, String value, Ice.Current __current)
+    SetParameter(String section, String name, String value, Ice.Current __current)
     {
-        state.setParameter(name, section, value);
+        state.setParameter(section, name, value);
     }
 
     public void

@@ -204,10 +204,10 @@ public class LabelImageServant extends Mitatia._ILabelImageDisp
     }
 
     public String
-    GetParameter(String name, String section, Ice.Current __current)
+    GetParameter(String section, String name, Ice.Current __current)
         throws Error
     {
-        return state.getParameter(name, section);
+        return state.getParameter(section, name);
     }
 
     public int
@@ -302,9 +302,9 @@ public class LabelImageServant extends Mitatia._ILabelImageDisp
     }
 
     public void
-    SetParameter(String name, String section, String value, Ice.Current __current)
+    SetParameter(String section, String name, String value, Ice.Current __current)
     {
-        state.setParameter(name, section, value);
+        state.setParameter(section, name, value);
     }
 
     public void

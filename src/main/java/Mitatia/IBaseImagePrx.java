@@ -91,42 +91,41 @@ public interface IBaseImagePrx extends ObjectPrx
         throws Error;
 
     /**
-     * Arguments are marshalled by position, not by Java name. The first argument is called aKey
-     * here and aGroup in SetParameter, but in both cases it goes out as the first string of the
-     * request.
+     * Arguments are marshalled by position, not by Java name. As in SetParameter, aGroup goes out
+     * as the first string of the request.
      */
-    String GetParameter(String aKey, String aName)
+    String GetParameter(String aGroup, String aName)
         throws Error;
 
-    String GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx)
+    String GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx)
         throws Error;
 
     /**
      * No begin_GetParameter overload returns the String. It comes only from end_GetParameter or
      * from a response callback.
      */
-    AsyncResult begin_GetParameter(String aKey, String aName);
+    AsyncResult begin_GetParameter(String aGroup, String aName);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx);
+    AsyncResult begin_GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, Callback __cb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, Callback __cb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, Callback_IBaseImage_GetParameter __cb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, Callback_IBaseImage_GetParameter __cb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx, Callback_IBaseImage_GetParameter __cb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx, Callback_IBaseImage_GetParameter __cb);
 
     /**
      * Here the response callback is typed on String and receives the returned value directly.
      */
-    AsyncResult begin_GetParameter(String aKey, String aName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    AsyncResult begin_GetParameter(String aKey, String aName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    AsyncResult begin_GetParameter(String aGroup, String aName, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<String> __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Waits for the reply if it is still pending, then returns the String the server sent.

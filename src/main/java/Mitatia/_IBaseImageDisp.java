@@ -121,10 +121,10 @@ public abstract class _IBaseImageDisp extends Ice.ObjectImpl implements IBaseIma
         return GetModified(null);
     }
     
-    public final String GetParameter(String name, String section)
+    public final String GetParameter(String section, String name)
         throws Error
     {
-        return GetParameter(name, section, null);
+        return GetParameter(section, name, null);
     }
     
     public final int GetSizeT()
@@ -220,10 +220,10 @@ public abstract class _IBaseImageDisp extends Ice.ObjectImpl implements IBaseIma
         SetModified(bValue, null);
     }
     
-    public final void SetParameter(String name, String section, String value)
+    public final void SetParameter(String section, String name, String value)
         throws Error
     {
-        SetParameter(name, section, value, null);
+        SetParameter(section, name, value, null);
     }
     
     public final void SetSizeT(int iValue)
@@ -306,19 +306,19 @@ public abstract class _IBaseImageDisp extends Ice.ObjectImpl implements IBaseIma
     public static Ice.DispatchStatus ___GetParameter(IBaseImage __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
-        // Parameters must be read in the same order the client writes them: name, then section.
+        // Parameters must be read in the same order the client writes them: section, then name.
         // Swapping the two reads would silently exchange their values.
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String name;
-        name = __is.readString();
         String section;
         section = __is.readString();
+        String name;
+        name = __is.readString();
         // The input is closed before the call so the servant never runs on a partially decoded
         // request.
         __inS.endReadParams();
         try
         {
-            String __ret = __obj.GetParameter(name, section, __current);
+            String __ret = __obj.GetParameter(section, name, __current);
             __inS.__startWriteParams(Ice.FormatType.DefaultFormat).writeString(__ret);
             // true marks a normal reply. The user-exception path writes its own reply through
             // __writeUserException instead.
@@ -333,23 +333,23 @@ public abstract class _IBaseImageDisp extends Ice.ObjectImpl implements IBaseIma
     }
 
     /**
-     * Three strings are read in declaration order: name, section, value. The order must stay in
+     * Three strings are read in declaration order: section, name, value. The order must stay in
      * step with the client.
      */
     public static Ice.DispatchStatus ___SetParameter(IBaseImage __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
         IceInternal.BasicStream __is = __inS.startReadParams();
-        String name;
-        name = __is.readString();
         String section;
         section = __is.readString();
+        String name;
+        name = __is.readString();
         String value;
         value = __is.readString();
         __inS.endReadParams();
         try
         {
-            __obj.SetParameter(name, section, value, __current);
+            __obj.SetParameter(section, name, value, __current);
             __inS.__writeEmptyParams();
             return Ice.DispatchStatus.DispatchOK;
         }

@@ -30,7 +30,7 @@ public interface _IBaseImageOperations
     boolean GetModified(Ice.Current __current)
         throws Error;
 
-    String GetParameter(String name, String section, Ice.Current __current)
+    String GetParameter(String section, String name, Ice.Current __current)
         throws Error;
 
     int GetSizeT(Ice.Current __current)
@@ -78,7 +78,7 @@ public interface _IBaseImageOperations
     void SetModified(boolean bValue, Ice.Current __current)
         throws Error;
 
-    void SetParameter(String name, String section, String value, Ice.Current __current)
+    void SetParameter(String section, String name, String value, Ice.Current __current)
         throws Error;
 
     void SetSizeT(int iValue, Ice.Current __current)

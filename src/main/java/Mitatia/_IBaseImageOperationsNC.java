@@ -29,7 +29,7 @@ public interface _IBaseImageOperationsNC
     boolean GetModified()
         throws Error;
 
-    String GetParameter(String name, String section)
+    String GetParameter(String section, String name)
         throws Error;
 
     int GetSizeT()
@@ -77,7 +77,7 @@ public interface _IBaseImageOperationsNC
     void SetModified(boolean bValue)
         throws Error;
 
-    void SetParameter(String name, String section, String value)
+    void SetParameter(String section, String name, String value)
         throws Error;
 
     void SetSizeT(int iValue)

@@ -136,10 +136,10 @@ public abstract class _ILabelImageDisp extends Ice.ObjectImpl implements ILabelI
     }
 
     public final String
-    GetParameter(String aChannelName, String aName)
+    GetParameter(String aGroup, String aName)
         throws Error
     {
-        return GetParameter(aChannelName, aName, null);
+        return GetParameter(aGroup, aName, null);
     }
 
     public final int
@@ -248,10 +248,10 @@ public abstract class _ILabelImageDisp extends Ice.ObjectImpl implements ILabelI
     }
 
     public final void
-    SetParameter(String aChannelName, String aName, String aValue)
+    SetParameter(String aGroup, String aName, String aValue)
         throws Error
     {
-        SetParameter(aChannelName, aName, aValue, null);
+        SetParameter(aGroup, aName, aValue, null);
     }
 
     public final void
