@@ -3388,8 +3388,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         // The call waits for a reply, so a proxy that cannot deliver one is refused before
         // anything is sent.
         __checkTwowayOnly("SetExtendMaxX");
-        AsyncResult __f = begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, true, null);
-        end_SetExtendMaxX(__f);
+        end_SetExtendMaxX(begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -3608,8 +3607,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     private void SetExtendMaxY(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly("SetExtendMaxY");
-        AsyncResult __f = begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, true, null);
-        end_SetExtendMaxY(__f);
+        end_SetExtendMaxY(begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -3806,8 +3804,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     private void SetExtendMaxZ(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly("SetExtendMaxZ");
-        AsyncResult __f = begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, true, null);
-        end_SetExtendMaxZ(__f);
+        end_SetExtendMaxZ(begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, true, null));
     }
 
     @Override
@@ -3987,46 +3984,45 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 
     @Override
-    public void SetExtendMinX(float Value) throws Error
+    public void SetExtendMinX(float aValue) throws Error
     {
-        SetExtendMinX(Value, null, false);
+        SetExtendMinX(aValue, null, false);
     }
 
     @Override
-    public void SetExtendMinX(float Value, Map<String, String> __ctx) throws Error
+    public void SetExtendMinX(float aValue, Map<String, String> __ctx) throws Error
     {
-        SetExtendMinX(Value, __ctx, true);
+        SetExtendMinX(aValue, __ctx, true);
     }
 
     /**
      * Same pattern as SetExtendMaxX. It blocks in end_SetExtendMinX, rejects proxies that cannot
      * reply, and honours an explicit context even if it is null.
      */
-    private void SetExtendMinX(float Value, Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private void SetExtendMinX(float aValue, Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly("SetExtendMinX");
-        AsyncResult __f = begin_SetExtendMinX(Value, __ctx, __explicitCtx, true, null);
-        end_SetExtendMinX(__f);
+        end_SetExtendMinX(begin_SetExtendMinX(aValue, __ctx, __explicitCtx, true, null));
     }
 
     @Override
-    public AsyncResult begin_SetExtendMinX(float Value)
+    public AsyncResult begin_SetExtendMinX(float aValue)
     {
         // No explicit context and no callback, so the proxy's default context is sent and the
         // result must be finished with end_SetExtendMinX.
-        return begin_SetExtendMinX(Value, null, false, false, null);
+        return begin_SetExtendMinX(aValue, null, false, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMinX(float Value, Map<String, String> __ctx)
+    public AsyncResult begin_SetExtendMinX(float aValue, Map<String, String> __ctx)
     {
-        return begin_SetExtendMinX(Value, __ctx, true, false, null);
+        return begin_SetExtendMinX(aValue, __ctx, true, false, null);
     }
 
     @Override
-    public AsyncResult begin_SetExtendMinX(float Value, Callback __cb)
+    public AsyncResult begin_SetExtendMinX(float aValue, Callback __cb)
     {
-        return begin_SetExtendMinX(Value, null, false, false, __cb);
+        return begin_SetExtendMinX(aValue, null, false, false, __cb);
     }
 	
 	@Override
