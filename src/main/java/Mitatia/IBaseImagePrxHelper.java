@@ -3243,7 +3243,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        Functional_TwowayCallbackArg1UE<String> __cb =
+        return begin_GetUnit(__ctx, __explicitCtx, __synchronous,
             new Functional_TwowayCallbackArg1UE<String>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
@@ -3251,8 +3251,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                 {
                     IBaseImagePrxHelper.__GetUnit_completed(this, __result);
                 }
-            };
-        return begin_GetUnit(__ctx, __explicitCtx, __synchronous, __cb);
+            });
     }
 
     /**
@@ -3483,7 +3482,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     {
         // Void operations use the VoidUE wrapper. Success is signalled by response() with no
         // value, and __sentCb may be null.
-        Functional_TwowayCallbackVoidUE __cb =
+        return begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, __synchronous,
             new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
@@ -3491,8 +3490,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                 {
                     IBaseImagePrxHelper.__SetExtendMaxX_completed(this, __result);
                 }
-            };
-        return begin_SetExtendMaxX(aValue, __ctx, __explicitCtx, __synchronous, __cb);
+            });
     }
 
     /**
@@ -3698,7 +3696,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        Functional_TwowayCallbackVoidUE __cb =
+        return begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, __synchronous,
             new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
@@ -3706,8 +3704,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                 {
                     IBaseImagePrxHelper.__SetExtendMaxY_completed(this, __result);
                 }
-            };
-        return begin_SetExtendMaxY(aValue, __ctx, __explicitCtx, __synchronous, __cb);
+            });
     }
 
     private AsyncResult begin_SetExtendMaxY(float aValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -3895,7 +3892,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
         Functional_GenericCallback1<Ice.Exception> __exceptionCb,
         Functional_BoolCallback __sentCb)
     {
-        Functional_TwowayCallbackVoidUE __cb =
+        return begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, __synchronous,
             new Functional_TwowayCallbackVoidUE(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 @Override
@@ -3903,8 +3900,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
                 {
                     IBaseImagePrxHelper.__SetExtendMaxZ_completed(this, __result);
                 }
-            };
-        return begin_SetExtendMaxZ(aValue, __ctx, __explicitCtx, __synchronous, __cb);
+            });
     }
 
     private AsyncResult begin_SetExtendMaxZ(float aValue, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
@@ -4026,58 +4022,57 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
     }
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, Map<String, String> context, Callback cb) {
+	public AsyncResult begin_SetExtendMinX(float aValue, Map<String, String> context, Callback cb) {
 		// A caller-supplied context always sets explicitContext to true, so Ice uses this map
 		// instead of the proxy's own default context. Overloads without a context pass false.
-		return begin_SetExtendMinX(f, context, true, false, cb);
+		return begin_SetExtendMinX(aValue, context, true, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, Callback_IBaseImage_SetExtendMinX cb) {
+	public AsyncResult begin_SetExtendMinX(float aValue, Callback_IBaseImage_SetExtendMinX cb) {
 		// There is no context argument here, so explicitContext is false and the proxy's default
 		// context applies.
-		return begin_SetExtendMinX(f, null, false, false, cb);
+		return begin_SetExtendMinX(aValue, null, false, false, cb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, Map<String, String> context, Callback_IBaseImage_SetExtendMinX cb) {
-		return begin_SetExtendMinX(f, context, true, false, cb);
+	public AsyncResult begin_SetExtendMinX(float aValue, Map<String, String> context, Callback_IBaseImage_SetExtendMinX cb) {
+		return begin_SetExtendMinX(aValue, context, true, false, cb);
 	}
 	
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinX(f, null, false, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinX(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinX(aValue, null, false, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinX(f, null, false, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinX(float aValue, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinX(aValue, null, false, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
-		return begin_SetExtendMinX(f, context, true, false, responseCb, ueCb, exCb, null);
+	public AsyncResult begin_SetExtendMinX(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb) {
+		return begin_SetExtendMinX(aValue, context, true, false, responseCb, ueCb, exCb, null);
 	}
 	
 	@Override
-	public AsyncResult begin_SetExtendMinX(float f, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
-		return begin_SetExtendMinX(f, context, true, false, responseCb, ueCb, exCb, sentCb);
+	public AsyncResult begin_SetExtendMinX(float aValue, Map<String, String> context, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinX(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
 	/**
 	 * Adapts the lambda-style callbacks into a single callback object. Its completion hook calls
 	 * the shared static completer, so functional and typed callbacks report results the same way.
 	 */
-	private AsyncResult begin_SetExtendMinX(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
-		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
+	private AsyncResult begin_SetExtendMinX(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinX(aValue, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, exCb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
 			{
 				IBaseImagePrxHelper.__SetExtendMinX_completed(this, __result);
 			}
-		};
-		return begin_SetExtendMinX(f, context, explicitContext, synchronous, wrapper);
+		});
 	}
 	
 	/**
@@ -4085,7 +4080,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 	 * preparing, marshalling or sending do not throw from begin_. They abort the result, which is
 	 * still returned, so the error surfaces later from end_ or through the callback.
 	 */
-	private AsyncResult begin_SetExtendMinX(float f, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
+	private AsyncResult begin_SetExtendMinX(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
 		// Rejects proxies that cannot deliver a reply, such as oneway or datagram proxies. This
 		// void operation still waits for a reply so that declared exceptions can reach the caller.
 		__checkAsyncTwowayOnly("SetExtendMinX");
@@ -4097,7 +4092,7 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 			IceInternal.BasicStream os = result.startWriteParams(FormatType.DefaultFormat);
 			// The argument must be written in the order and type of the remote signature. The
 			// server reads exactly one float.
-			os.writeFloat(f);
+			os.writeFloat(aValue);
 			result.endWriteParams();
 			result.invoke();
 		}
@@ -4247,15 +4242,14 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 		return begin_SetExtendMinY(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetExtendMinY(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
-		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
+	private AsyncResult begin_SetExtendMinY(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinY(aValue, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, exCb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
 			{
 				IBaseImagePrxHelper.__SetExtendMinY_completed(this, __result);
 			}
-		};
-		return begin_SetExtendMinY(aValue, context, explicitContext, synchronous, wrapper);
+		});
 	}
 	
 	/**
@@ -4396,15 +4390,14 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 		return begin_SetExtendMinZ(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
-		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
+	private AsyncResult begin_SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetExtendMinZ(aValue, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, exCb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
 			{
 				IBaseImagePrxHelper.__SetExtendMinZ_completed(this, __result);
 			}
-		};
-		return begin_SetExtendMinZ(aValue, context, explicitContext, synchronous, wrapper);
+		});
 	}
 	
 	private AsyncResult begin_SetExtendMinZ(float aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
@@ -4536,15 +4529,14 @@ public class IBaseImagePrxHelper extends Ice.ObjectPrxHelperBase implements IBas
 		return begin_SetModified(aValue, context, true, false, responseCb, ueCb, exCb, sentCb);
 	}
 	
-	private AsyncResult begin_SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> excb, IceInternal.Functional_BoolCallback sentCb) {
-		IceInternal.Functional_TwowayCallbackVoidUE wrapper = new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, excb, sentCb) {
+	private AsyncResult begin_SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, IceInternal.Functional_VoidCallback responseCb, IceInternal.Functional_GenericCallback1<UserException> ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> exCb, IceInternal.Functional_BoolCallback sentCb) {
+		return begin_SetModified(aValue, context, explicitContext, synchronous, new IceInternal.Functional_TwowayCallbackVoidUE(responseCb, ueCb, exCb, sentCb) {
 			@Override
 			public final void __completed(AsyncResult __result)
 			{
 				IBaseImagePrxHelper.__SetModified_completed(this, __result);
 			}
-		};
-		return begin_SetModified(aValue, context, explicitContext, synchronous, wrapper);
+		});
 	}
 	
 	private AsyncResult begin_SetModified(boolean aValue, java.util.Map<String, String> context, boolean explicitContext, boolean synchronous, CallbackBase cb) {
