@@ -411,9 +411,9 @@ public class FactoryServant extends _IFactoryDisp
     }
 
     public cObjectsEvent
-    CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, Current __current)
+    CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, Current __current)
     {
-        return new cObjectsEvent(EventType, Caption, ObjectType, ObjectId);
+        return new cObjectsEvent(eventType, caption, objectType, objectId);
     }
 
     public static final long serialVersionUID = 0L;

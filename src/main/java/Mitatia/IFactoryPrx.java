@@ -121,31 +121,31 @@ public interface IFactoryPrx extends Ice.ObjectPrx
     public ILabelMapPrx end_CreateLabelMap(Ice.AsyncResult __result)
         throws Error;
 
-    public cObjectsEvent CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId)
+    public cObjectsEvent CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId)
         throws Error;
 
-    public cObjectsEvent CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx)
+    public cObjectsEvent CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx)
         throws Error;
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, Ice.Callback __cb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, Ice.Callback __cb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, Callback_IFactory_CreateObjectsEvent __cb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, Callback_IFactory_CreateObjectsEvent __cb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, Callback_IFactory_CreateObjectsEvent __cb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, Callback_IFactory_CreateObjectsEvent __cb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     public cObjectsEvent end_CreateObjectsEvent(Ice.AsyncResult __result)
         throws Error;

@@ -647,75 +647,75 @@ public final class IFactoryPrxHelper extends Ice.ObjectPrxHelperBase implements 
 
     private static final String __CreateObjectsEvent_name = "CreateObjectsEvent";
 
-    public cObjectsEvent CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId) throws Error
+    public cObjectsEvent CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId) throws Error
     {
-        return CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false);
+        return CreateObjectsEvent(eventType, caption, objectType, objectId, null, false);
     }
 
-    public cObjectsEvent CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx) throws Error
+    public cObjectsEvent CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx) throws Error
     {
-        return CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true);
+        return CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true);
     }
 
-    private cObjectsEvent CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, boolean __explicitCtx) throws Error
+    private cObjectsEvent CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, boolean __explicitCtx) throws Error
     {
         __checkTwowayOnly(__CreateObjectsEvent_name);
-        return end_CreateObjectsEvent(begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, __explicitCtx, true, null));
+        return end_CreateObjectsEvent(begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, __explicitCtx, true, null));
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false, false, null);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, null, false, false, null);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true, false, null);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true, false, null);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, Ice.Callback __cb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, Ice.Callback __cb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false, false, __cb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, Ice.Callback __cb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true, false, __cb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, Callback_IFactory_CreateObjectsEvent __cb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, Callback_IFactory_CreateObjectsEvent __cb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false, false, __cb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, null, false, false, __cb);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, Callback_IFactory_CreateObjectsEvent __cb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, Callback_IFactory_CreateObjectsEvent __cb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true, false, __cb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true, false, __cb);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, null, false, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, null);
     }
 
-    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    public Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, true, false, __responseCb, __userExceptionCb, __exceptionCb, __sentCb);
     }
 
-    private Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
+    private Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.Functional_GenericCallback1<cObjectsEvent> __responseCb, IceInternal.Functional_GenericCallback1<Ice.UserException> __userExceptionCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb)
     {
-        return begin_CreateObjectsEvent(EventType, Caption, ObjectType, ObjectId, __ctx, __explicitCtx, __synchronous,
+        return begin_CreateObjectsEvent(eventType, caption, objectType, objectId, __ctx, __explicitCtx, __synchronous,
             new IceInternal.Functional_TwowayCallbackArg1UE<cObjectsEvent>(__responseCb, __userExceptionCb, __exceptionCb, __sentCb)
             {
                 public final void __completed(Ice.AsyncResult __result)
@@ -725,7 +725,7 @@ public final class IFactoryPrxHelper extends Ice.ObjectPrxHelperBase implements 
             });
     }
 
-    private Ice.AsyncResult begin_CreateObjectsEvent(cEventType EventType, String Caption, String ObjectType, long ObjectId, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
+    private Ice.AsyncResult begin_CreateObjectsEvent(cEventType eventType, String caption, String objectType, long objectId, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
         __checkAsyncTwowayOnly(__CreateObjectsEvent_name);
         IceInternal.OutgoingAsync __result = getOutgoingAsync(__CreateObjectsEvent_name, __cb);
@@ -733,10 +733,10 @@ public final class IFactoryPrxHelper extends Ice.ObjectPrxHelperBase implements 
         {
             __result.prepare(__CreateObjectsEvent_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
-            cEventType.__write(__os, EventType);
-            __os.writeString(Caption);
-            __os.writeString(ObjectType);
-            __os.writeLong(ObjectId);
+            cEventType.__write(__os, eventType);
+            __os.writeString(caption);
+            __os.writeString(objectType);
+            __os.writeLong(objectId);
             __result.endWriteParams();
             __result.invoke();
         }

@@ -212,7 +212,7 @@ public interface _IFactoryOperations
         throws Error;
 
     cObjectsEvent CreateObjectsEvent(
-        cEventType EventType, String Caption, String ObjectType, long ObjectId,
+        cEventType eventType, String caption, String objectType, long objectId,
         Current __current)
         throws Error;
 }

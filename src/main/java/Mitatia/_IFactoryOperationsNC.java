@@ -212,6 +212,6 @@ public interface _IFactoryOperationsNC
      * position, so only their order matters.
      */
     cObjectsEvent CreateObjectsEvent(
-        cEventType EventType, String Caption, String ObjectType, long ObjectId)
+        cEventType eventType, String caption, String objectType, long objectId)
         throws Error;
 }
