@@ -293,37 +293,37 @@ public interface IBaseImagePrx extends ObjectPrx
         throws Error;
 
     /**
-     * The parameter is named aTimePoint, but it is a double, the type GetTimePointsDelta returns.
-     * That is a different type from the int index taken by GetTimePoint and SetTimePoint.
+     * aDelta is a double, the type GetTimePointsDelta returns. That is a different type from the
+     * int index taken by GetTimePoint and SetTimePoint.
      */
-    void SetTimePointsDelta(double aTimePoint)
+    void SetTimePointsDelta(double aDelta)
         throws Error;
 
-    void SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx)
+    void SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx)
         throws Error;
 
     /**
      * The double is copied into the request when this is called.
      */
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint);
+    AsyncResult begin_SetTimePointsDelta(double aDelta);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, Callback __cb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, Callback __cb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx, Callback __cb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx, Callback __cb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, Callback_IBaseImage_SetTimePointsDelta __cb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, Callback_IBaseImage_SetTimePointsDelta __cb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx, Callback_IBaseImage_SetTimePointsDelta __cb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx, Callback_IBaseImage_SetTimePointsDelta __cb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb);
 
-    AsyncResult begin_SetTimePointsDelta(double aTimePoint, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
+    AsyncResult begin_SetTimePointsDelta(double aDelta, java.util.Map<String, String> __ctx, IceInternal.Functional_VoidCallback __responseCb, IceInternal.Functional_GenericCallback1<UserException> __ueCb, IceInternal.Functional_GenericCallback1<Ice.Exception> __exceptionCb, IceInternal.Functional_BoolCallback __sentCb);
 
     /**
      * Returns nothing, but rethrows a server-side Error for the write started by
